@@ -2,6 +2,7 @@ package com.galnotra.maribelajar;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -78,6 +79,42 @@ public class MenuUtamaSoalSDKelas3 extends AppCompatActivity {
     private String[] jawabanB;
     private String[] jawabanC;
     private String[] jawabanD;
+
+    /**
+     * Binds the views that onStart fills. The subjects' question sets are not in the source, so
+     * their quizzes stay unwired.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_menu_utama_soal_sdkelas3);
+        getSupportActionBar().hide();
+
+        db = new DBAdapter(this);
+        nama = (TextView) findViewById(R.id.txtNama);
+        level = (TextView) findViewById(R.id.txtLevel);
+        txtMatematika = (TextView) findViewById(R.id.txtNilaiMatematika);
+        txtBahasaIndonesia = (TextView) findViewById(R.id.txtNilaiBahasaIndonesia);
+        txtIPA = (TextView) findViewById(R.id.txtNilaiIPA);
+        txtIPS = (TextView) findViewById(R.id.txtNilaiIPS);
+        txtKewarganegaraan = (TextView) findViewById(R.id.txtNilaiKewarganegaraan);
+        txtPAI = (TextView) findViewById(R.id.txtNilaiPendidikanIslam);
+        txtPenjas = (TextView) findViewById(R.id.txtNilaiPenjas);
+        txtMatematika2 = (TextView) findViewById(R.id.txtNilaiMatematika2);
+        txtBahasaIndonesia2 = (TextView) findViewById(R.id.txtNilaiBahasaIndonesia2);
+        txtIPA2 = (TextView) findViewById(R.id.txtNilaiIPA2);
+        txtIPS2 = (TextView) findViewById(R.id.txtNilaiIPS2);
+        txtKewarganegaraan2 = (TextView) findViewById(R.id.txtNilaiKewarganegaraan2);
+        txtBahasaInggris = (TextView) findViewById(R.id.txtNilaiBahasaInggris);
+        txtBahasaInggris2 = (TextView) findViewById(R.id.txtNilaiBahasaInggris2);
+        txtMatematika3 = (TextView) findViewById(R.id.txtNilaiMatematika3);
+        txtBahasaIndonesia3 = (TextView) findViewById(R.id.txtNilaiBahasaIndonesia3);
+        txtIPA3 = (TextView) findViewById(R.id.txtNilaiIPA3);
+        txtIPS3 = (TextView) findViewById(R.id.txtNilaiIPS3);
+        txtKewarganegaraan3 = (TextView) findViewById(R.id.txtNilaiKewarganegaraan3);
+        txtBahasaInggris3 = (TextView) findViewById(R.id.txtNilaiBahasaInggris3);
+    }
+
 
 
 /**

@@ -2,6 +2,7 @@ package com.galnotra.maribelajar;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,6 +32,47 @@ public class MenuUtamaSoalSDKelas6 extends AppCompatActivity {
     private String judul;
     private int id;
     private int kategori=6;
+
+    /**
+     * Binds the views that onStart fills. The subjects' question sets are not in the source, so
+     * their quizzes stay unwired.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_menu_utama_soal_sdkelas6);
+        getSupportActionBar().hide();
+
+        db = new DBAdapter(this);
+        nama = (TextView) findViewById(R.id.txtNama);
+        level = (TextView) findViewById(R.id.txtLevel);
+        txtMatematika = (TextView) findViewById(R.id.txtNilaiMatematika);
+        txtBahasaIndonesia = (TextView) findViewById(R.id.txtNilaiBahasaIndonesia);
+        txtIPA = (TextView) findViewById(R.id.txtNilaiIPA);
+        txtIPS = (TextView) findViewById(R.id.txtNilaiIPS);
+        txtKewarganegaraan = (TextView) findViewById(R.id.txtNilaiKewarganegaraan);
+        txtBahasaInggris = (TextView) findViewById(R.id.txtNilaiBahasaInggris);
+        txtSeniBudaya = (TextView) findViewById(R.id.txtNilaiSeniBudaya);
+        txtPAI = (TextView) findViewById(R.id.txtNilaiPendidikanIslam);
+        txtPenjas = (TextView) findViewById(R.id.txtNilaiPenjas);
+        txtMatematika2 = (TextView) findViewById(R.id.txtNilaiMatematika2);
+        txtBahasaIndonesia2 = (TextView) findViewById(R.id.txtNilaiBahasaIndonesia2);
+        txtIPA2 = (TextView) findViewById(R.id.txtNilaiIPA2);
+        txtIPS2 = (TextView) findViewById(R.id.txtNilaiIPS2);
+        txtKewarganegaraan2 = (TextView) findViewById(R.id.txtNilaiKewarganegaraan2);
+        txtBahasaInggris2 = (TextView) findViewById(R.id.txtNilaiBahasaInggris2);
+        txtSeniBudaya2 = (TextView) findViewById(R.id.txtNilaiSeniBudaya2);
+        txtTIK = (TextView) findViewById(R.id.txtNilaiTIK);
+        txtMatematika3 = (TextView) findViewById(R.id.txtNilaiMatematika3);
+        txtBahasaIndonesia3 = (TextView) findViewById(R.id.txtNilaiBahasaIndonesia3);
+        txtIPA3 = (TextView) findViewById(R.id.txtNilaiIPA3);
+        txtIPS3 = (TextView) findViewById(R.id.txtNilaiIPS3);
+        txtKewarganegaraan3 = (TextView) findViewById(R.id.txtNilaiKewarganegaraan3);
+        txtBahasaInggris3 = (TextView) findViewById(R.id.txtNilaiBahasaInggris3);
+        txtSeniBudaya3 = (TextView) findViewById(R.id.txtNilaiSeniBudaya3);
+        txtTIK2 = (TextView) findViewById(R.id.txtNilaiTIK2);
+    }
+
 
     /**
      * Opens the multiple-choice screen with 20 questions, each sent as separate extras. The six

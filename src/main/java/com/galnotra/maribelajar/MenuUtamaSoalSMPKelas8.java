@@ -1,6 +1,8 @@
 package com.galnotra.maribelajar;
 
+import android.content.Intent;
 import android.database.Cursor;
+import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -67,4 +69,462 @@ public class MenuUtamaSoalSMPKelas8 extends AppCompatActivity {
     private String[] jawabanB;
     private String[] jawabanC;
     private String[] jawabanD;
+
+    /**
+     * Binds the views that onStart fills. The subjects' question sets are not in the source, so
+     * their quizzes stay unwired.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_menu_utama_soal_smpkelas8);
+        getSupportActionBar().hide();
+
+        db = new DBAdapter(this);
+        nama = (TextView) findViewById(R.id.txtNama);
+        level = (TextView) findViewById(R.id.txtLevel);
+        txtMatematika = (TextView) findViewById(R.id.txtNilaiMatematika);
+        txtBahasaIndonesia = (TextView) findViewById(R.id.txtNilaiBahasaIndonesia);
+        txtKewarganegaraan = (TextView) findViewById(R.id.txtNilaiKewarganegaraan);
+        txtPAI = (TextView) findViewById(R.id.txtNilaiPendidikanIslam);
+        txtBiologi = (TextView) findViewById(R.id.txtNilaiBiologi);
+        txtFisika = (TextView) findViewById(R.id.txtNilaiFisika);
+        txtTIK = (TextView) findViewById(R.id.txtNilaiTIK);
+        txtbahasaInggris = (TextView) findViewById(R.id.txtNilaiBahasaInggris);
+        txtSejarah = (TextView) findViewById(R.id.txtNilaiSejarah);
+        txtPenjaskes = (TextView) findViewById(R.id.txtNilaiPenjaskes);
+        txtSeniBudaya = (TextView) findViewById(R.id.txtNilaiSeniBudaya);
+        txtGeografi = (TextView) findViewById(R.id.txtNilaiGeografi);
+        txtEkonomi = (TextView) findViewById(R.id.txtNilaiEkonomi);
+        txtBiologi2 = (TextView) findViewById(R.id.txtNilaiBiologi2);
+        txtBiologi3 = (TextView) findViewById(R.id.txtNilaiBiologi3);
+        txtBiologi4 = (TextView) findViewById(R.id.txtNilaiBiologi4);
+        txtBiologi5 = (TextView) findViewById(R.id.txtNilaiBiologi5);
+        txtTIK2 = (TextView) findViewById(R.id.txtNilaiTIK2);
+        txtTIK3 = (TextView) findViewById(R.id.txtNilaiTIK3);
+        txtTIK4 = (TextView) findViewById(R.id.txtNilaiTIK4);
+        txtTIK5 = (TextView) findViewById(R.id.txtNilaiTIK5);
+        txtSejarah2 = (TextView) findViewById(R.id.txtNilaiSejarah2);
+        txtSejarah3 = (TextView) findViewById(R.id.txtNilaiSejarah3);
+        txtSejarah4 = (TextView) findViewById(R.id.txtNilaiSejarah4);
+        txtSejarah5 = (TextView) findViewById(R.id.txtNilaiSejarah5);
+        txtSeniBudaya2 = (TextView) findViewById(R.id.txtNilaiSeniBudaya2);
+        txtSeniBudaya3 = (TextView) findViewById(R.id.txtNilaiSeniBudaya3);
+        txtSeniBudaya4 = (TextView) findViewById(R.id.txtNilaiSeniBudaya4);
+        txtSeniBudaya5 = (TextView) findViewById(R.id.txtNilaiSeniBudaya5);
+        txtGeografi2 = (TextView) findViewById(R.id.txtNilaiGeografi2);
+        txtGeografi3 = (TextView) findViewById(R.id.txtNilaiGeografi3);
+        txtGeografi4 = (TextView) findViewById(R.id.txtNilaiGeografi4);
+        txtGeografi5 = (TextView) findViewById(R.id.txtNilaiGeografi5);
+        txtAkidahAkhlak = (TextView) findViewById(R.id.txtNilaiAkidahAkhlak);
+        txtAlquranHadist = (TextView) findViewById(R.id.txtNilaiAlquranHadist);
+        txtFiqih = (TextView) findViewById(R.id.txtNilaiFiqih);
+        txtSKI = (TextView) findViewById(R.id.txtNilaiSKI);
+    }
+
+
+    /**
+     * This method sends exactly 20 questions, so soalGanda, jawabanGanda and jawabanA to jawabanD
+     * must each hold at least 20 entries. Shorter arrays throw ArrayIndexOutOfBoundsException.
+     * Extra keys use 1-based numbers over 0-based indexes, so "soal1" carries soalGanda[0].
+     */
+    private void panggilHalamanSoalGanda(){
+        Intent intent = new Intent( getApplicationContext(),MenuUtamaSoalGanda.class);
+        intent.putExtra("soal1", soalGanda[0]);
+        intent.putExtra("soal2", soalGanda[1]);
+        intent.putExtra("soal3", soalGanda[2]);
+        intent.putExtra("soal4", soalGanda[3]);
+        intent.putExtra("soal5", soalGanda[4]);
+        intent.putExtra("soal6", soalGanda[5]);
+        intent.putExtra("soal7", soalGanda[6]);
+        intent.putExtra("soal8", soalGanda[7]);
+        intent.putExtra("soal9", soalGanda[8]);
+        intent.putExtra("soal10", soalGanda[9]);
+        intent.putExtra("soal11", soalGanda[10]);
+        intent.putExtra("soal12", soalGanda[11]);
+        intent.putExtra("soal13", soalGanda[12]);
+        intent.putExtra("soal14", soalGanda[13]);
+        intent.putExtra("soal15", soalGanda[14]);
+        intent.putExtra("soal16", soalGanda[15]);
+        intent.putExtra("soal17", soalGanda[16]);
+        intent.putExtra("soal18", soalGanda[17]);
+        intent.putExtra("soal19", soalGanda[18]);
+        intent.putExtra("soal20", soalGanda[19]);
+
+        intent.putExtra("jawaban1", jawabanGanda[0]);
+        intent.putExtra("jawaban2", jawabanGanda[1]);
+        intent.putExtra("jawaban3", jawabanGanda[2]);
+        intent.putExtra("jawaban4", jawabanGanda[3]);
+        intent.putExtra("jawaban5", jawabanGanda[4]);
+        intent.putExtra("jawaban6", jawabanGanda[5]);
+        intent.putExtra("jawaban7", jawabanGanda[6]);
+        intent.putExtra("jawaban8", jawabanGanda[7]);
+        intent.putExtra("jawaban9", jawabanGanda[8]);
+        intent.putExtra("jawaban10", jawabanGanda[9]);
+        intent.putExtra("jawaban11", jawabanGanda[10]);
+        intent.putExtra("jawaban12", jawabanGanda[11]);
+        intent.putExtra("jawaban13", jawabanGanda[12]);
+        intent.putExtra("jawaban14", jawabanGanda[13]);
+        intent.putExtra("jawaban15", jawabanGanda[14]);
+        intent.putExtra("jawaban16", jawabanGanda[15]);
+        intent.putExtra("jawaban17", jawabanGanda[16]);
+        intent.putExtra("jawaban18", jawabanGanda[17]);
+        intent.putExtra("jawaban19", jawabanGanda[18]);
+        intent.putExtra("jawaban20", jawabanGanda[19]);
+
+        // The A, B, C and D keys follow the same numbering, so "A5" is option A of the question
+        // stored under "soal5".
+        intent.putExtra("A1", jawabanA[0]);
+        intent.putExtra("A2", jawabanA[1]);
+        intent.putExtra("A3", jawabanA[2]);
+        intent.putExtra("A4", jawabanA[3]);
+        intent.putExtra("A5", jawabanA[4]);
+        intent.putExtra("A6", jawabanA[5]);
+        intent.putExtra("A7", jawabanA[6]);
+        intent.putExtra("A8", jawabanA[7]);
+        intent.putExtra("A9", jawabanA[8]);
+        intent.putExtra("A10", jawabanA[9]);
+        intent.putExtra("A11", jawabanA[10]);
+        intent.putExtra("A12", jawabanA[11]);
+        intent.putExtra("A13", jawabanA[12]);
+        intent.putExtra("A14", jawabanA[13]);
+        intent.putExtra("A15", jawabanA[14]);
+        intent.putExtra("A16", jawabanA[15]);
+        intent.putExtra("A17", jawabanA[16]);
+        intent.putExtra("A18", jawabanA[17]);
+        intent.putExtra("A19", jawabanA[18]);
+        intent.putExtra("A20", jawabanA[19]);
+
+        intent.putExtra("B1", jawabanB[0]);
+        intent.putExtra("B2", jawabanB[1]);
+        intent.putExtra("B3", jawabanB[2]);
+        intent.putExtra("B4", jawabanB[3]);
+        intent.putExtra("B5", jawabanB[4]);
+        intent.putExtra("B6", jawabanB[5]);
+        intent.putExtra("B7", jawabanB[6]);
+        intent.putExtra("B8", jawabanB[7]);
+        intent.putExtra("B9", jawabanB[8]);
+        intent.putExtra("B10", jawabanB[9]);
+        intent.putExtra("B11", jawabanB[10]);
+        intent.putExtra("B12", jawabanB[11]);
+        intent.putExtra("B13", jawabanB[12]);
+        intent.putExtra("B14", jawabanB[13]);
+        intent.putExtra("B15", jawabanB[14]);
+        intent.putExtra("B16", jawabanB[15]);
+        intent.putExtra("B17", jawabanB[16]);
+        intent.putExtra("B18", jawabanB[17]);
+        intent.putExtra("B19", jawabanB[18]);
+        intent.putExtra("B20", jawabanB[19]);
+
+        intent.putExtra("C1", jawabanC[0]);
+        intent.putExtra("C2", jawabanC[1]);
+        intent.putExtra("C3", jawabanC[2]);
+        intent.putExtra("C4", jawabanC[3]);
+        intent.putExtra("C5", jawabanC[4]);
+        intent.putExtra("C6", jawabanC[5]);
+        intent.putExtra("C7", jawabanC[6]);
+        intent.putExtra("C8", jawabanC[7]);
+        intent.putExtra("C9", jawabanC[8]);
+        intent.putExtra("C10", jawabanC[9]);
+        intent.putExtra("C11", jawabanC[10]);
+        intent.putExtra("C12", jawabanC[11]);
+        intent.putExtra("C13", jawabanC[12]);
+        intent.putExtra("C14", jawabanC[13]);
+        intent.putExtra("C15", jawabanC[14]);
+        intent.putExtra("C16", jawabanC[15]);
+        intent.putExtra("C17", jawabanC[16]);
+        intent.putExtra("C18", jawabanC[17]);
+        intent.putExtra("C19", jawabanC[18]);
+        intent.putExtra("C20", jawabanC[19]);
+
+        intent.putExtra("D1", jawabanD[0]);
+        intent.putExtra("D2", jawabanD[1]);
+        intent.putExtra("D3", jawabanD[2]);
+        intent.putExtra("D4", jawabanD[3]);
+        intent.putExtra("D5", jawabanD[4]);
+        intent.putExtra("D6", jawabanD[5]);
+        intent.putExtra("D7", jawabanD[6]);
+        intent.putExtra("D8", jawabanD[7]);
+        intent.putExtra("D9", jawabanD[8]);
+        intent.putExtra("D10", jawabanD[9]);
+        intent.putExtra("D11", jawabanD[10]);
+        intent.putExtra("D12", jawabanD[11]);
+        intent.putExtra("D13", jawabanD[12]);
+        intent.putExtra("D14", jawabanD[13]);
+        intent.putExtra("D15", jawabanD[14]);
+        intent.putExtra("D16", jawabanD[15]);
+        intent.putExtra("D17", jawabanD[16]);
+        intent.putExtra("D18", jawabanD[17]);
+        intent.putExtra("D19", jawabanD[18]);
+        intent.putExtra("D20", jawabanD[19]);
+
+        // judul, id and kategori travel with the questions. kategori is always 8 here, since
+        // nothing in this class reassigns it.
+        intent.putExtra("namaSoal", judul);
+        intent.putExtra("id", id);
+        intent.putExtra("kategori", kategori);
+
+        startActivity(intent);
+    }
+
+    @Override
+    protected void onStart() {
+        // Every db call in this method must stay between this open() and the close() at the end.
+        db.open();
+
+        user = db.getUser(1);
+        cUser = user.getString(1);
+        nama.setText(cUser);
+
+        nilaiKelas1=0;
+        // subnilaiKelas1 is static, so one list is shared by every instance of this activity and
+        // keeps its contents between starts. It must be cleared before refilling, because the loop
+        // below reads back subnilaiKelas1.get(i) and expects index i to be the value just added
+        // for row i.
+        subnilaiKelas1.clear();
+
+        // The category read here is the literal 8, the same value as the kategori field sent with
+        // the quiz intent. Changing one without the other makes the score and the quiz category
+        // disagree.
+        dataKelas1 = db.getAllDataKategori(8);
+
+        // An empty result leaves the total at 0, which maps to "Pemula".
+        for(int i = 0; i < dataKelas1.size(); i++){
+            ArrayList<Object> row = dataKelas1.get(i);
+            // Column 2 of each row is cast to Integer. Any other type throws ClassCastException,
+            // and a null value throws NullPointerException when it is unboxed in the sum on the
+            // next line.
+            subnilaiKelas1.add((Integer) row.get(2));
+            nilaiKelas1 += subnilaiKelas1.get(i);
+        }
+
+        // nilaiAkhir is just the plain sum of all category 8 scores. The level bands below are
+        // applied to this total.
+        nilaiAkhir = nilaiKelas1;
+
+        // The thresholds are checked from highest to lowest, so the first match wins. For example,
+        // 1800 fails 3700, 3000 and 2000, then matches 1500 and gives "Sangat Cerdas". Reordering
+        // the checks would let lower bands capture high scores.
+        if(nilaiAkhir>=3700){
+            tempLevel = "Sang Juara";
+        }
+        else if(nilaiAkhir>=3000){
+            tempLevel = "Super Jenius";
+        }
+        else if(nilaiAkhir>=2000){
+            tempLevel = "Jenius";
+        }
+        else if(nilaiAkhir>=1500){
+            tempLevel = "Sangat Cerdas";
+        }
+        else if(nilaiAkhir>=1000){
+            tempLevel = "Cerdas";
+        }
+        else if(nilaiAkhir>=500){
+            tempLevel = "Pintar";
+        }
+        else if(nilaiAkhir>=0){
+            // A negative total matches no branch. In that case tempLevel keeps whatever value it
+            // already had, which is null on the first start.
+            tempLevel = "Pemula";
+        }
+
+        // For a total of 750 the label reads "peringkat : Pintar - skor 750".
+        level.setText("peringkat : "+ tempLevel +" - skor "+nilaiAkhir);
+
+        //Matematika
+        Cursor iniCursor = db.getQuis(1701);
+        // Quiz ids 1701 to 1737 run consecutively, one per subject TextView, for 37 labels in
+        // total. Each label shows column index 2 of the cursor that getQuis returns, read straight
+        // away without moving the cursor.
+        String tempJudul = iniCursor.getString(2);
+        txtMatematika.setText(tempJudul);
+
+        //Bahasa Indonesia
+        iniCursor = db.getQuis(1702);
+        tempJudul = iniCursor.getString(2);
+        txtBahasaIndonesia.setText(tempJudul);
+
+        //Kewarganegaraan
+        iniCursor = db.getQuis(1703);
+        tempJudul = iniCursor.getString(2);
+        txtKewarganegaraan.setText(tempJudul);
+
+        //PAI
+        iniCursor = db.getQuis(1704);
+        tempJudul = iniCursor.getString(2);
+        txtPAI.setText(tempJudul);
+
+        //Biologi
+        iniCursor = db.getQuis(1705);
+        tempJudul = iniCursor.getString(2);
+        txtBiologi.setText(tempJudul);
+
+        //Fisika
+        iniCursor = db.getQuis(1706);
+        tempJudul = iniCursor.getString(2);
+        txtFisika.setText(tempJudul);
+
+        //TIK
+        iniCursor = db.getQuis(1707);
+        tempJudul = iniCursor.getString(2);
+        txtTIK.setText(tempJudul);
+
+        //Bahasa Inggris
+        iniCursor = db.getQuis(1708);
+        tempJudul = iniCursor.getString(2);
+        txtbahasaInggris.setText(tempJudul);
+
+        //Sejarah
+        iniCursor = db.getQuis(1709);
+        tempJudul = iniCursor.getString(2);
+        txtSejarah.setText(tempJudul);
+
+        //Penjaskes
+        iniCursor = db.getQuis(1710);
+        tempJudul = iniCursor.getString(2);
+        txtPenjaskes.setText(tempJudul);
+
+        //Seni Budaya
+        iniCursor = db.getQuis(1711);
+        tempJudul = iniCursor.getString(2);
+        txtSeniBudaya.setText(tempJudul);
+
+        //Geografi
+        iniCursor = db.getQuis(1712);
+        tempJudul = iniCursor.getString(2);
+        txtGeografi.setText(tempJudul);
+
+        //Ekonomi
+        iniCursor = db.getQuis(1713);
+        tempJudul = iniCursor.getString(2);
+        txtEkonomi.setText(tempJudul);
+
+        //Biologi2
+        iniCursor = db.getQuis(1714);
+        tempJudul = iniCursor.getString(2);
+        txtBiologi2.setText(tempJudul);
+
+        // Biologi3
+        iniCursor = db.getQuis(1715);
+        tempJudul = iniCursor.getString(2);
+        txtBiologi3.setText(tempJudul);
+
+        //Biologi4
+        iniCursor = db.getQuis(1716);
+        tempJudul = iniCursor.getString(2);
+        txtBiologi4.setText(tempJudul);
+
+        //Biologi5
+        iniCursor = db.getQuis(1717);
+        tempJudul = iniCursor.getString(2);
+        txtBiologi5.setText(tempJudul);
+
+        //TIK2
+        iniCursor = db.getQuis(1718);
+        tempJudul = iniCursor.getString(2);
+        txtTIK2.setText(tempJudul);
+
+        //TIK3
+        iniCursor = db.getQuis(1719);
+        tempJudul = iniCursor.getString(2);
+        txtTIK3.setText(tempJudul);
+
+        //TIK4
+        iniCursor = db.getQuis(1720);
+        tempJudul = iniCursor.getString(2);
+        txtTIK4.setText(tempJudul);
+
+        //TIK5
+        iniCursor = db.getQuis(1721);
+        tempJudul = iniCursor.getString(2);
+        txtTIK5.setText(tempJudul);
+
+        //Sejarah2
+        iniCursor = db.getQuis(1722);
+        tempJudul = iniCursor.getString(2);
+        txtSejarah2.setText(tempJudul);
+
+        //Sejarah3
+        iniCursor = db.getQuis(1723);
+        tempJudul = iniCursor.getString(2);
+        txtSejarah3.setText(tempJudul);
+
+        //Sejarah4
+        iniCursor = db.getQuis(1724);
+        tempJudul = iniCursor.getString(2);
+        txtSejarah4.setText(tempJudul);
+
+        //Sejarah5
+        iniCursor = db.getQuis(1725);
+        tempJudul = iniCursor.getString(2);
+        txtSejarah5.setText(tempJudul);
+
+        //Seni Budaya2
+        iniCursor = db.getQuis(1726);
+        tempJudul = iniCursor.getString(2);
+        txtSeniBudaya2.setText(tempJudul);
+
+        //Seni Budaya3
+        iniCursor = db.getQuis(1727);
+        tempJudul = iniCursor.getString(2);
+        txtSeniBudaya3.setText(tempJudul);
+
+        //Seni Budaya4
+        iniCursor = db.getQuis(1728);
+        tempJudul = iniCursor.getString(2);
+        txtSeniBudaya4.setText(tempJudul);
+
+        //Seni Budaya5
+        iniCursor = db.getQuis(1729);
+        tempJudul = iniCursor.getString(2);
+        txtSeniBudaya5.setText(tempJudul);
+
+        //Geografi2
+        iniCursor = db.getQuis(1730);
+        tempJudul = iniCursor.getString(2);
+        txtGeografi2.setText(tempJudul);
+
+        //Geografi3
+        iniCursor = db.getQuis(1731);
+        tempJudul = iniCursor.getString(2);
+        txtGeografi3.setText(tempJudul);
+
+        //Geografi4
+        iniCursor = db.getQuis(1732);
+        tempJudul = iniCursor.getString(2);
+        txtGeografi4.setText(tempJudul);
+
+        //Geografi5
+        iniCursor = db.getQuis(1733);
+        tempJudul = iniCursor.getString(2);
+        txtGeografi5.setText(tempJudul);
+
+        //Akidah Akhlak
+        iniCursor = db.getQuis(1734);
+        tempJudul = iniCursor.getString(2);
+        txtAkidahAkhlak.setText(tempJudul);
+
+        //Al Quran Hadist
+        iniCursor = db.getQuis(1735);
+        tempJudul = iniCursor.getString(2);
+        txtAlquranHadist.setText(tempJudul);
+
+        //Fiqih
+        iniCursor = db.getQuis(1736);
+        tempJudul = iniCursor.getString(2);
+        txtFiqih.setText(tempJudul);
+
+        //SKI
+        iniCursor = db.getQuis(1737);
+        tempJudul = iniCursor.getString(2);
+        txtSKI.setText(tempJudul);
+
+        // The close comes only after the last getQuis read, because the cursors above were taken
+        // from this connection.
+        db.close();
+
+        // super.onStart() runs only after the score and labels have been filled in.
+        super.onStart();
+    }
 }
