@@ -322,7 +322,7 @@ public class MenuUtamaSoalKata extends AppCompatActivity implements MediaPlayer.
 
 
     /**
-     * Centered toast with the failure image, used on game over.
+     * Centered toast with the failure image and the given text, used on game over.
      */
     public  void customToastPetunjuk(String tesPetunjuk){
         LayoutInflater inflater = getLayoutInflater();
@@ -330,6 +330,7 @@ public class MenuUtamaSoalKata extends AppCompatActivity implements MediaPlayer.
 
         ImageView image = (ImageView)layout.findViewById(R.id.imageView1);
         image.setImageResource(R.drawable.ekprsigagal1);
+        ((TextView) layout.findViewById(R.id.textView1)).setText(tesPetunjuk);
 
         Toast toast = new Toast(getApplicationContext());
         toast.setGravity(Gravity.CENTER|Gravity.CENTER, 10,10);

@@ -14,11 +14,11 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Result screen after a music quiz. The score shown is fixed at 100, and the pass message and all
- * five stars are always shown.
+ * Result screen after a music quiz. It shows the score sent as "nilai" and adds it to the stored
+ * score; the pass message and all five stars are always shown.
  */
 public class MenuUtamaSoalMusikSelesai extends AppCompatActivity {
-    private int nilaiakhir = 100;
+    private int nilaiakhir;
     int id,kategori;
     private String judulfinish;
     private TextView txtJudul;
@@ -33,6 +33,7 @@ public class MenuUtamaSoalMusikSelesai extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
+        nilaiakhir = intent.getIntExtra("nilai", 0);
         String data = String.valueOf(nilaiakhir);
         id = intent.getIntExtra("id",0);
         judulfinish = intent.getStringExtra("namaSoal");
@@ -82,11 +83,11 @@ public class MenuUtamaSoalMusikSelesai extends AppCompatActivity {
         btnHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Stores the value read at creation plus 100, so a stored 200 becomes 300.
+                // Stores the value read at creation plus this round's score, so 200 and 90 make 290.
                 db.open();
 
                 // Adds this result to the stored score
-                db.updateQuis(id,judulfinish,cNilai+100,17);
+                db.updateQuis(id,judulfinish,cNilai+nilaiakhir,17);
                 Toast.makeText(getApplicationContext(),"Nilai sudah tersimpan",Toast.LENGTH_SHORT).show();
                 db.close();
 
