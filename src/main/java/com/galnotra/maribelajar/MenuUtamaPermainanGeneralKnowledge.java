@@ -2,6 +2,7 @@ package com.galnotra.maribelajar;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,6 +14,43 @@ import java.util.ArrayList;
  * built from the category 14 scores, and the titles of quizzes 2301 to 2326.
  */
 public class MenuUtamaPermainanGeneralKnowledge extends AppCompatActivity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_menu_utama_permainan_general_knowledge);
+		getSupportActionBar().hide();
+
+		// onStart makes its own db and fills these views. The quizzes have no question set in
+		// the source, so nothing starts panggilHalamanSoalGanda.
+		nama = (TextView) findViewById(R.id.txtNama);
+		level = (TextView) findViewById(R.id.txtLevel);
+		txtGeograpy1 = (TextView) findViewById(R.id.txtGeograpy1);
+		txtGeograpy2 = (TextView) findViewById(R.id.txtGeograpy2);
+		txtGeograpy3 = (TextView) findViewById(R.id.txtGeograpy3);
+		txtGeograpy4 = (TextView) findViewById(R.id.txtGeograpy4);
+		txtGeograpy5 = (TextView) findViewById(R.id.txtGeograpy5);
+		txtGeograpy6 = (TextView) findViewById(R.id.txtGeograpy6);
+		txtBiologi1 = (TextView) findViewById(R.id.txtBiologi1);
+		txtBiologi2 = (TextView) findViewById(R.id.txtBiologi2);
+		txtBiologi3 = (TextView) findViewById(R.id.txtBiologi3);
+		txtBiologi4 = (TextView) findViewById(R.id.txtBiologi4);
+		txtBiologi5 = (TextView) findViewById(R.id.txtBiologi5);
+		txtTechnology1 = (TextView) findViewById(R.id.txtTechnology1);
+		txtPhysics1 = (TextView) findViewById(R.id.txtPhysics1);
+		txtPhysics2 = (TextView) findViewById(R.id.txtPhysics2);
+		txtPhysics3 = (TextView) findViewById(R.id.txtPhysics3);
+		txtGeneralKnowledge1 = (TextView) findViewById(R.id.txtGeneralKnowledge1);
+		txtGeneralKnowledge2 = (TextView) findViewById(R.id.txtGeneralKnowledge2);
+		txtGeneralKnowledge3 = (TextView) findViewById(R.id.txtGeneralKnowledge3);
+		txtGeneralKnowledge4 = (TextView) findViewById(R.id.txtGeneralKnowledge4);
+		txtGeneralKnowledge5 = (TextView) findViewById(R.id.txtGeneralKnowledge5);
+		txtMusic1 = (TextView) findViewById(R.id.txtMusic1);
+		txtMusic2 = (TextView) findViewById(R.id.txtMusic2);
+		txtMusic3 = (TextView) findViewById(R.id.txtMusic3);
+		txtMusic4 = (TextView) findViewById(R.id.txtMusic4);
+		txtMusic5 = (TextView) findViewById(R.id.txtMusic5);
+		txtMathematics1 = (TextView) findViewById(R.id.txtMathematics1);
+	}
 	@Override
 	protected void onStart(){
 		db = new DBAdapter(this);

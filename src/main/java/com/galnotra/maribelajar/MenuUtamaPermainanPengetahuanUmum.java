@@ -206,6 +206,42 @@ public class MenuUtamaPermainanPengetahuanUmum extends AppCompatActivity {
     }
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_menu_utama_permainan_pengetahuan_umum);
+        getSupportActionBar().hide();
+
+        // onStart opens db and fills these views. The quizzes have no question set in the
+        // source, so nothing starts panggilHalamanSoalGanda.
+        db = new DBAdapter(this);
+        nama = (TextView) findViewById(R.id.txtNama);
+        level = (TextView) findViewById(R.id.txtLevel);
+        txt17Agustus = (TextView) findViewById(R.id.txt17Agustus);
+        txtKemerdekaan = (TextView) findViewById(R.id.txtKemerdekaan);
+        txtPancasila = (TextView) findViewById(R.id.txtPancasila);
+        txtBudaya = (TextView) findViewById(R.id.txtBudaya);
+        txtBahasaDaerah = (TextView) findViewById(R.id.txtBahasaDaerah);
+        txtTokohPahlawan = (TextView) findViewById(R.id.txtTokohPahlawan);
+        txtTokohPenemu = (TextView) findViewById(R.id.txtTokohPenemu);
+        txtPariwisata = (TextView) findViewById(R.id.txtPariwisata);
+        txtOlahraga = (TextView) findViewById(R.id.txtOlahraga);
+        txtTokohIndonesia = (TextView) findViewById(R.id.txtTokohIndonesia);
+        txtFloraFauna = (TextView) findViewById(R.id.txtFloraFauna);
+        txtProvinsi = (TextView) findViewById(R.id.txtProvinsi);
+        txtKesehatan = (TextView) findViewById(R.id.txtKesehatan);
+        txtHiburan = (TextView) findViewById(R.id.txtHiburan);
+        txtKewirausahaan = (TextView) findViewById(R.id.txtKewirausahaan);
+        txtLuarAngkasa = (TextView) findViewById(R.id.txtLuarAngkasa);
+        txtHariNasional = (TextView) findViewById(R.id.txtHariNasional);
+        txtBenua1 = (TextView) findViewById(R.id.txtBenua1);
+        txtBenua2 = (TextView) findViewById(R.id.txtBenua2);
+        txtUjianSIMC = (TextView) findViewById(R.id.txtUjianSIMC);
+        txtEYD = (TextView) findViewById(R.id.txtEYD);
+        txtSepakBola1 = (TextView) findViewById(R.id.txtSepakBola1);
+        txtSepakBola2 = (TextView) findViewById(R.id.txtSepakBola2);
+    }
+
+    @Override
     protected void onStart() {
 
         // The database must be open before the user, score and quiz queries below.

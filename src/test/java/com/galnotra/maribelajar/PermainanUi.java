@@ -1,0 +1,98 @@
+package com.galnotra.maribelajar;
+
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+/** Test helper: drives the game screens as a player does. */
+final class PermainanUi {
+    private PermainanUi() {
+    }
+
+    /** Lets MediaPlayer.create load the app's sounds, as a device does (Robolectric knows no media). */
+    static void soundsLoad() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    }
+
+    static <T extends Activity> T start(Class<T> cls) {
+        return Robolectric.buildActivity(cls).setup().get();
+    }
+
+    static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    static void tap(Activity a, int id) {
+        a.findViewById(id).performClick();
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The next activity the screen started, or null. */
+    static Intent next(Activity a) {
+        return Shadows.shadowOf(a).getNextStartedActivity();
+    }
+
+    /** Starts the screen that a started, with the intent it sent. */
+    static Activity follow(Activity a) {
+        Intent intent = next(a);
+        try {
+            return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Text of the latest custom toast (layouts toast and toastpetunjuk). */
+    static String toastText() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.textView1)).getText().toString();
+    }
+
+    /** A field of the screen, read as the screen holds it (the answer keys are private). */
+    static Object field(Object o, String name) {
+        try {
+            Field f = o.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(o);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the option button (buttonA..buttonD) whose label is the given text. */
+    static void choose(Activity a, String label) {
+        for (int id : new int[] {R.id.buttonA, R.id.buttonB, R.id.buttonC, R.id.buttonD}) {
+            if (text(a, id).equals(label)) {
+                tap(a, id);
+                return;
+            }
+        }
+        fail("no option " + label);
+    }
+
+    /** Taps an option other than the given text. */
+    static void chooseWrong(Activity a, String label) {
+        for (int id : new int[] {R.id.buttonA, R.id.buttonB, R.id.buttonC, R.id.buttonD}) {
+            if (!text(a, id).equals(label)) {
+                tap(a, id);
+                return;
+            }
+        }
+    }
+}
