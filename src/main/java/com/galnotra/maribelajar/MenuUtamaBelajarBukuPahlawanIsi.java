@@ -19,8 +19,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 /**
- * Shows one hero: an image from the "gambar" extra and HTML text from the raw resource in
- * "keterangan".
+ * Shows one hero: the name from the "nama" extra, an image from "gambar" and HTML text from the raw
+ * resource in "keterangan".
  */
 public class MenuUtamaBelajarBukuPahlawanIsi extends AppCompatActivity {
 
@@ -43,6 +43,7 @@ public class MenuUtamaBelajarBukuPahlawanIsi extends AppCompatActivity {
         // Resources.NotFoundException.
         dataGamabar = i.getIntExtra("gambar",0);
         dataKeterangan = i.getIntExtra("keterangan", 0);
+        dataNama = i.getStringExtra("nama");
 
         setContentView(R.layout.activity_menu_utama_belajar_buku_pahlawan_isi);
         getSupportActionBar().hide();
@@ -57,6 +58,8 @@ public class MenuUtamaBelajarBukuPahlawanIsi extends AppCompatActivity {
         keterangan = (WebView) findViewById(R.id.keterangan);
 
         gambar.setImageResource(dataGamabar);
+        nama = (TextView) findViewById(R.id.nama);
+        nama.setText(dataNama);
 
         Resources res = getResources();
         content = loadStringFromRawResource(res,dataKeterangan);
