@@ -32,10 +32,10 @@ public class MenuUtamaPermainanTekaTeki extends AppCompatActivity implements
 	/**
 	 * The score is kept in quiz row id of category 20, which no other screen uses.
 	 */
-	private int id = 2901, kategori = 20;
-	private String judul = "Teka Teki";
+	int id = 2901, kategori = 20;
+	String judul = "Teka Teki";
 	private String btnClick;
-	private String[] soalGanda, jawabanGanda, jawabanA, jawabanB, jawabanC, jawabanD;
+	String[] soalGanda, jawabanGanda, jawabanA, jawabanB, jawabanC, jawabanD;
 	private Button btnA, btnB, btnC, btnD;
 
 	@Override
@@ -44,16 +44,7 @@ public class MenuUtamaPermainanTekaTeki extends AppCompatActivity implements
 		setContentView(R.layout.activity_menu_utama_permainan_teka_teki);
 		getSupportActionBar().hide();
 
-		soalGanda = new String[] {"Punya gigi tetapi tidak bisa menggigit. Apakah itu?",
-				"Punya leher tetapi tidak punya kepala. Apakah itu?",
-				"Apa yang selalu naik tetapi tidak pernah turun?",
-				"Makin banyak diambil, makin besar. Apakah itu?",
-				"Punya mata tetapi tidak bisa melihat. Apakah itu?"};
-		jawabanA = new String[] {"Kursi", "Meja", "Tangga", "Kue", "Kucing"};
-		jawabanB = new String[] {"Sisir", "Bantal", "Balon", "Air", "Kacamata"};
-		jawabanC = new String[] {"Piring", "Botol", "Umur", "Lubang", "Lampu"};
-		jawabanD = new String[] {"Buku", "Sendok", "Layang-layang", "Uang", "Jarum"};
-		jawabanGanda = new String[] {"Sisir", "Botol", "Umur", "Lubang", "Jarum"};
+		isiSoal();
 		txtSoal = (TextView) findViewById(R.id.soal);
 		txtNoSoal = (TextView) findViewById(R.id.txtNoSoal);
 		btnA = (Button) findViewById(R.id.buttonA);
@@ -96,6 +87,22 @@ public class MenuUtamaPermainanTekaTeki extends AppCompatActivity implements
 		Cursor c = db.getSetting(2L);
 		iSound = c.getInt(2);
 		db.close();
+	}
+
+	/**
+	 * The riddles, their four answers and the right one, all by the same index.
+	 */
+	void isiSoal() {
+		soalGanda = new String[] {"Punya gigi tetapi tidak bisa menggigit. Apakah itu?",
+				"Punya leher tetapi tidak punya kepala. Apakah itu?",
+				"Apa yang selalu naik tetapi tidak pernah turun?",
+				"Makin banyak diambil, makin besar. Apakah itu?",
+				"Punya mata tetapi tidak bisa melihat. Apakah itu?"};
+		jawabanA = new String[] {"Kursi", "Meja", "Tangga", "Kue", "Kucing"};
+		jawabanB = new String[] {"Sisir", "Bantal", "Balon", "Air", "Kacamata"};
+		jawabanC = new String[] {"Piring", "Botol", "Umur", "Lubang", "Lampu"};
+		jawabanD = new String[] {"Buku", "Sendok", "Layang-layang", "Uang", "Jarum"};
+		jawabanGanda = new String[] {"Sisir", "Botol", "Umur", "Lubang", "Jarum"};
 	}
 
 	private void tampilSoal() {

@@ -1,49 +1,15 @@
 package com.galnotra.maribelajar;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.database.Cursor;
-import android.media.MediaPlayer;
-import android.os.Bundle;
-import android.view.Gravity;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Tes IQ: five number-series and logic questions asked in order, each with four answers to choose
- * from, 20 points a right answer. After the last answer the score is kept and shown.
+ * Tes IQ: five number-series and logic questions, played as Teka Teki is, 20 points a right
+ * answer. After the last answer the score is kept in quiz row 2902 and shown.
  */
-public class MenuUtamaPermainanTesIq extends AppCompatActivity implements
-		MediaPlayer.OnCompletionListener {
-	DBAdapter db;
-	private MediaPlayer mp;
-	private TextView txtSoal, txtNoSoal;
-	/**
-	 * i is the index of the question on screen; nilai the score so far.
-	 */
-	int i = 0, nilai = 0, iSound;
-	/**
-	 * The score is kept in quiz row id of category 20, which no other screen uses.
-	 */
-	private int id = 2902, kategori = 20;
-	private String judul = "Tes IQ";
-	private String btnClick;
-	private String[] soalGanda, jawabanGanda, jawabanA, jawabanB, jawabanC, jawabanD;
-	private Button btnA, btnB, btnC, btnD;
+public class MenuUtamaPermainanTesIq extends MenuUtamaPermainanTekaTeki {
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_menu_utama_permainan_tes_iq);
-		getSupportActionBar().hide();
-
+	void isiSoal() {
+		id = 2902;
+		judul = "Tes IQ";
 		soalGanda = new String[] {"2, 4, 6, 8, ... ?",
 				"1, 4, 9, 16, ... ?",
 				"3, 6, 12, 24, ... ?",
@@ -54,120 +20,5 @@ public class MenuUtamaPermainanTesIq extends AppCompatActivity implements
 		jawabanC = new String[] {"12", "25", "48", "Wortel", "Manusia"};
 		jawabanD = new String[] {"16", "32", "72", "Mangga", "Benda"};
 		jawabanGanda = new String[] {"10", "25", "48", "Wortel", "Hewan"};
-		txtSoal = (TextView) findViewById(R.id.soal);
-		txtNoSoal = (TextView) findViewById(R.id.txtNoSoal);
-		btnA = (Button) findViewById(R.id.buttonA);
-		btnB = (Button) findViewById(R.id.buttonB);
-		btnC = (Button) findViewById(R.id.buttonC);
-		btnD = (Button) findViewById(R.id.buttonD);
-		tampilSoal();
-
-		btnA.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				btnClick = jawabanA[i];
-				panggilHalaman();
-			}
-		});
-		btnB.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				btnClick = jawabanB[i];
-				panggilHalaman();
-			}
-		});
-		btnC.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				btnClick = jawabanC[i];
-				panggilHalaman();
-			}
-		});
-		btnD.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				btnClick = jawabanD[i];
-				panggilHalaman();
-			}
-		});
-		db = new DBAdapter(this);
-		db.open();
-		// Sound clips play only when setting 2 holds 0.
-		Cursor c = db.getSetting(2L);
-		iSound = c.getInt(2);
-		db.close();
-	}
-
-	private void tampilSoal() {
-		txtSoal.setText(soalGanda[i]);
-		txtNoSoal.setText(String.valueOf(i + 1) + ". ");
-		btnA.setText(jawabanA[i]);
-		btnB.setText(jawabanB[i]);
-		btnC.setText(jawabanC[i]);
-		btnD.setText(jawabanD[i]);
-	}
-
-	/**
-	 * Scores the pressed label, then shows the next question or, after the last, the result.
-	 */
-	private void panggilHalaman() {
-		if (jawabanGanda[i].equals(btnClick)) {
-			customToast(true, "Benar");
-			nilai += 20;
-			if (iSound == 0) {
-				loadClip(R.raw.scored);
-				play();
-			}
-		} else {
-			customToast(false, "Salah \njawaban benar :\n" + jawabanGanda[i]);
-			if (iSound == 0) {
-				loadClip(R.raw.fail);
-				play();
-			}
-		}
-		i++;
-		if (i < soalGanda.length) {
-			tampilSoal();
-		} else {
-			db.open();
-			db.updateQuis(id, judul, nilai, kategori);
-			db.close();
-			new AlertDialog.Builder(this)
-					.setMessage(judul + "\nSkor anda : " + nilai)
-					.setCancelable(false)
-					.setPositiveButton("OK", new DialogInterface.OnClickListener() {
-						public void onClick(DialogInterface dialog, int which) {
-							finish();
-						}
-					}).show();
-		}
-	}
-
-	public void customToast(boolean benar, String pesan) {
-		LayoutInflater inflater = getLayoutInflater();
-		View layout = inflater.inflate(R.layout.toast, (ViewGroup) findViewById(R.id.toast_layout_root));
-		ImageView image = (ImageView) layout.findViewById(R.id.imageView1);
-		image.setImageResource(benar ? R.drawable.true_on : R.drawable.false_on);
-		TextView text = (TextView) layout.findViewById(R.id.textView1);
-		text.setText(pesan);
-		Toast toast = new Toast(getApplicationContext());
-		toast.setGravity(Gravity.CENTER, 10, 10);
-		toast.setDuration(Toast.LENGTH_SHORT);
-		toast.setView(layout);
-		toast.show();
-	}
-
-	private void loadClip(int contentDescription) {
-		mp = MediaPlayer.create(this, contentDescription);
-		mp.setOnCompletionListener(this);
-	}
-
-	@Override
-	public void onCompletion(MediaPlayer arg0) {
-		mp.stop();
-	}
-
-	private void play() {
-		mp.start();
 	}
 }

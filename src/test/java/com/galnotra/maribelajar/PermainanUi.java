@@ -11,8 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Test helper: drives the game screens as a player does. */
 final class PermainanUi {
@@ -64,15 +63,9 @@ final class PermainanUi {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.textView1)).getText().toString();
     }
 
-    /** A field of the screen, read as the screen holds it (the answer keys are private). */
+    /** A field of the screen or of the screen it extends (the answer keys are private). */
     static Object field(Object o, String name) {
-        try {
-            Field f = o.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(o);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return ReflectionHelpers.getField(o, name);
     }
 
     /** Taps the option button (buttonA..buttonD) whose label is the given text. */
