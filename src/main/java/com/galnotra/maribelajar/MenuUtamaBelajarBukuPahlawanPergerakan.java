@@ -107,7 +107,7 @@ public class MenuUtamaBelajarBukuPahlawanPergerakan extends AppCompatActivity {
      * This array runs parallel to ICONS and ISI: the same index must describe the same person in
      * all three.
      */
-    private static final String[] CONTENT = new String[] {
+    String[] CONTENT = new String[] {
             "dr. Wahidin Soedirohoesodo",
             "dr. Soetomo",
             "Ki Hajar Dewantara",
@@ -115,7 +115,7 @@ public class MenuUtamaBelajarBukuPahlawanPergerakan extends AppCompatActivity {
             "K.H. Ahmad Dahlan"
     };
 
-    private static final int[] ICONS = new int[] {
+    int[] ICONS = new int[] {
             R.drawable.wahidinsoedirohoesodo,
             R.drawable.drsoetomo,
             R.drawable.kihajardewantara,
@@ -123,7 +123,7 @@ public class MenuUtamaBelajarBukuPahlawanPergerakan extends AppCompatActivity {
             R.drawable.khahmaddahlan
     };
 
-    private static final int[] ISI = new int[] {
+    int[] ISI = new int[] {
             R.raw.wahidinsoedirohoesodo,
             R.raw.drsoetomo,
             R.raw.kihajardewantara,
