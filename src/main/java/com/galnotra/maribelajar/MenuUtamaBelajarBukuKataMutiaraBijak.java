@@ -21,28 +21,26 @@ public class MenuUtamaBelajarBukuKataMutiaraBijak extends AppCompatActivity impl
     /**
      * Quotes, parallel to tokohMutiara: the speaker of kataMutiara[i] is tokohMutiara[i].
      */
-    private String[] kataMutiara;
-    private String[] tokohMutiara;
+    String[] kataMutiara = new String[]{
+            "Pendidikan adalah senjata paling ampuh untuk mengubah dunia.",
+            "Imajinasi lebih penting daripada pengetahuan.",
+            "Hidup itu seperti mengendarai sepeda. Untuk menjaga keseimbangan, kamu harus terus bergerak.",
+            "Beri aku sepuluh pemuda, niscaya akan kuguncangkan dunia.",
+            "Ing ngarsa sung tuladha, ing madya mangun karsa, tut wuri handayani."
+    };
+    String[] tokohMutiara = new String[]{
+            "Nelson Mandela",
+            "Albert Einstein",
+            "Albert Einstein",
+            "Ir. Soekarno",
+            "Ki Hajar Dewantara"
+    };
     private ListView ls_nama;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu_utama_belajar_buku_kata_mutiara_bijak);
-        kataMutiara = new String[]{
-                "Pendidikan adalah senjata paling ampuh untuk mengubah dunia.",
-                "Imajinasi lebih penting daripada pengetahuan.",
-                "Hidup itu seperti mengendarai sepeda. Untuk menjaga keseimbangan, kamu harus terus bergerak.",
-                "Beri aku sepuluh pemuda, niscaya akan kuguncangkan dunia.",
-                "Ing ngarsa sung tuladha, ing madya mangun karsa, tut wuri handayani."
-        };
-        tokohMutiara = new String[]{
-                "Nelson Mandela",
-                "Albert Einstein",
-                "Albert Einstein",
-                "Ir. Soekarno",
-                "Ki Hajar Dewantara"
-        };
 
         // One map per quote in index order, so a row's position is its array index.
         List<HashMap<String, String>> contact_list = new ArrayList<>();

@@ -1,34 +1,11 @@
 package com.galnotra.maribelajar;
 
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ListView;
-import android.widget.SimpleAdapter;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-
 /**
- * Lists Islamic sayings with their source; a tap opens a share chooser, as the proverb
- * list does.
+ * Lists Islamic quotes with their source, as MenuUtamaBelajarBukuKataMutiaraBijak
+ * does; a tap opens a share chooser.
  */
-public class MenuUtamaBelajarBukuKataMutiaraIslami extends AppCompatActivity implements AdapterView.OnItemClickListener{
-    /**
-     * Quotes, parallel to tokohMutiara: the source of kataMutiara[i] is tokohMutiara[i].
-     */
-    private String[] kataMutiara;
-    private String[] tokohMutiara;
-    private ListView ls_nama;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_menu_utama_belajar_buku_kata_mutiara_islami);
+public class MenuUtamaBelajarBukuKataMutiaraIslami extends MenuUtamaBelajarBukuKataMutiaraBijak {
+    {
         kataMutiara = new String[]{
                 "Sesungguhnya sesudah kesulitan itu ada kemudahan.",
                 "Sebaik-baik manusia adalah yang paling bermanfaat bagi manusia lain.",
@@ -41,31 +18,5 @@ public class MenuUtamaBelajarBukuKataMutiaraIslami extends AppCompatActivity imp
                 "HR. Tirmidzi",
                 "HR. Ibnu Majah"
         };
-
-        // One map per quote in index order, so a row's position is its array index.
-        List<HashMap<String, String>> contact_list = new ArrayList<>();
-        for (int i=0; i < kataMutiara.length; i++){
-            HashMap<String, String> nama = new HashMap<>();
-            nama.put("judul",kataMutiara[i]);
-            nama.put("arti", tokohMutiara[i]);
-            contact_list.add(nama);
-        }
-
-        String[] from = {"judul","arti"};
-        int[] to = {R.id.txtKataPeribahasa, R.id.txtArtiPeribahasa};
-        SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), contact_list,R.layout.list_peribahasa, from, to);
-
-        ls_nama = findViewById(R.id.lsmutiara);
-        ls_nama.setAdapter(adapter);
-        ls_nama.setOnItemClickListener(this);
-    }
-
-    // Shares the tapped quote and its source as plain text
-    public void onItemClick(AdapterView<?> a, View v, int position, long id){
-        Intent teksIntent = new Intent(Intent.ACTION_SEND);
-        teksIntent.setType("text/plain");
-        String teks = kataMutiara[position] + "\n\n" + tokohMutiara[position];
-        teksIntent.putExtra(Intent.EXTRA_TEXT,teks);
-        startActivity(Intent.createChooser(teksIntent, "Bagikan"));
     }
 }
