@@ -28,8 +28,12 @@ public class MenuUtamaPermainanCerdasCermat extends AppCompatActivity implements
 	 * i is the index of the question on screen; nilai the score so far.
 	 */
 	int i = 0, nilai = 0, iSound;
+	/**
+	 * Points for a right answer.
+	 */
+	int poin = 100;
 	private String btnClick;
-	private String[] soalGanda, jawabanGanda, jawabanA, jawabanB, jawabanC, jawabanD;
+	String[] soalGanda, jawabanGanda, jawabanA, jawabanB, jawabanC, jawabanD;
 	private Button btnA, btnB, btnC, btnD;
 
 	@Override
@@ -38,22 +42,7 @@ public class MenuUtamaPermainanCerdasCermat extends AppCompatActivity implements
 		setContentView(R.layout.activity_menu_utama_permainan_cerdas_cermat);
 		getSupportActionBar().hide();
 
-		soalGanda = new String[] {"Ibu kota negara Indonesia adalah ...",
-				"Presiden pertama Republik Indonesia adalah ...",
-				"Hari kemerdekaan Indonesia diperingati setiap tanggal ...",
-				"Lambang negara Indonesia adalah ...",
-				"Planet yang paling dekat dengan Matahari adalah ...",
-				"7 x 8 = ...",
-				"Hewan yang dijuluki raja hutan adalah ...",
-				"Jumlah sila dalam Pancasila adalah ...",
-				"Air membeku pada suhu ... derajat Celsius",
-				"Mata uang Indonesia adalah ..."};
-		jawabanA = new String[] {"Bandung", "Soeharto", "17 Agustus", "Burung Elang", "Venus", "54", "Harimau", "4", "0", "Ringgit"};
-		jawabanB = new String[] {"Jakarta", "Soekarno", "1 Juni", "Garuda Pancasila", "Merkurius", "56", "Singa", "5", "10", "Rupiah"};
-		jawabanC = new String[] {"Surabaya", "B.J. Habibie", "28 Oktober", "Bendera Merah Putih", "Mars", "48", "Gajah", "6", "100", "Dolar"};
-		jawabanD = new String[] {"Medan", "Mohammad Hatta", "10 November", "Banteng", "Bumi", "64", "Serigala", "3", "-10", "Peso"};
-		jawabanGanda = new String[] {"Jakarta", "Soekarno", "17 Agustus", "Garuda Pancasila", "Merkurius", "56", "Singa", "5", "0", "Rupiah"};
-
+		isiSoal();
 		txtSoal = (TextView) findViewById(R.id.soal);
 		txtNoSoal = (TextView) findViewById(R.id.txtNoSoal);
 		btnA = (Button) findViewById(R.id.buttonA);
@@ -98,6 +87,27 @@ public class MenuUtamaPermainanCerdasCermat extends AppCompatActivity implements
 		db.close();
 	}
 
+	/**
+	 * The questions, their four answers and the right one, all by the same index.
+	 */
+	void isiSoal() {
+		soalGanda = new String[] {"Ibu kota negara Indonesia adalah ...",
+				"Presiden pertama Republik Indonesia adalah ...",
+				"Hari kemerdekaan Indonesia diperingati setiap tanggal ...",
+				"Lambang negara Indonesia adalah ...",
+				"Planet yang paling dekat dengan Matahari adalah ...",
+				"7 x 8 = ...",
+				"Hewan yang dijuluki raja hutan adalah ...",
+				"Jumlah sila dalam Pancasila adalah ...",
+				"Air membeku pada suhu ... derajat Celsius",
+				"Mata uang Indonesia adalah ..."};
+		jawabanA = new String[] {"Bandung", "Soeharto", "17 Agustus", "Burung Elang", "Venus", "54", "Harimau", "4", "0", "Ringgit"};
+		jawabanB = new String[] {"Jakarta", "Soekarno", "1 Juni", "Garuda Pancasila", "Merkurius", "56", "Singa", "5", "10", "Rupiah"};
+		jawabanC = new String[] {"Surabaya", "B.J. Habibie", "28 Oktober", "Bendera Merah Putih", "Mars", "48", "Gajah", "6", "100", "Dolar"};
+		jawabanD = new String[] {"Medan", "Mohammad Hatta", "10 November", "Banteng", "Bumi", "64", "Serigala", "3", "-10", "Peso"};
+		jawabanGanda = new String[] {"Jakarta", "Soekarno", "17 Agustus", "Garuda Pancasila", "Merkurius", "56", "Singa", "5", "0", "Rupiah"};
+	}
+
 	private void tampilSoal() {
 		txtSoal.setText(soalGanda[i]);
 		txtNoSoal.setText(String.valueOf(i + 1) + ". ");
@@ -113,7 +123,7 @@ public class MenuUtamaPermainanCerdasCermat extends AppCompatActivity implements
 	private void panggilHalaman() {
 		if (jawabanGanda[i].equals(btnClick)) {
 			customToast(true, "Benar");
-			nilai += 100;
+			nilai += poin;
 			if (iSound == 0) {
 				loadClip(R.raw.scored);
 				play();
@@ -129,12 +139,19 @@ public class MenuUtamaPermainanCerdasCermat extends AppCompatActivity implements
 		if (i < soalGanda.length) {
 			tampilSoal();
 		} else {
-			Intent selesai = new Intent(getApplicationContext(), MenuUtamaPermainanCerdasCermatFinish.class);
-			selesai.putExtra("nilai", nilai);
-			selesai.putExtra("judul", "Cerdas Cermat");
-			startActivity(selesai);
-			finish();
+			selesai();
 		}
+	}
+
+	/**
+	 * After the last answer: the result screen with the score and the topic.
+	 */
+	void selesai() {
+		Intent selesai = new Intent(getApplicationContext(), MenuUtamaPermainanCerdasCermatFinish.class);
+		selesai.putExtra("nilai", nilai);
+		selesai.putExtra("judul", "Cerdas Cermat");
+		startActivity(selesai);
+		finish();
 	}
 
 	public void customToast(boolean benar, String pesan) {
