@@ -1,5 +1,6 @@
 package com.galnotra.maribelajar;
 
+import static com.galnotra.maribelajar.PermainanUi.assertStarsInRow;
 import static com.galnotra.maribelajar.PermainanUi.choose;
 import static com.galnotra.maribelajar.PermainanUi.chooseWrong;
 import static com.galnotra.maribelajar.PermainanUi.field;
@@ -74,6 +75,7 @@ public class PermainanKuisTest {
             assertEquals(String.valueOf(nilai[n]), text(finish, R.id.txtNilai));
             assertEquals("BUDI", text(finish, R.id.txtNama));
             assertEquals(bintang[n], stars(finish));
+            assertStarsInRow(finish);
         }
     }
 

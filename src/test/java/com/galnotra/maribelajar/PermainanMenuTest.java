@@ -1,5 +1,6 @@
 package com.galnotra.maribelajar;
 
+import static com.galnotra.maribelajar.PermainanUi.label;
 import static com.galnotra.maribelajar.PermainanUi.next;
 import static com.galnotra.maribelajar.PermainanUi.start;
 import static com.galnotra.maribelajar.PermainanUi.tap;
@@ -47,17 +48,22 @@ public class PermainanMenuTest {
         assertEquals("peringkat : Pemula - skor 100", text(islam, R.id.txtLevel));
         assertEquals("60", text(islam, R.id.txtAkidahAkhlak1));
         assertEquals("40", text(islam, R.id.txtSuratAlquran));
+        assertEquals("Akidah Akhlak 1", label(islam, R.id.txtAkidahAkhlak1));
+        assertEquals("Surat Al Quran", label(islam, R.id.txtSuratAlquran));
 
         MenuUtamaPermainanPengetahuanUmum umum = start(MenuUtamaPermainanPengetahuanUmum.class);
         assertEquals("BUDI", text(umum, R.id.txtNama));
         assertEquals("peringkat : Pintar - skor 550", text(umum, R.id.txtLevel));
         assertEquals("300", text(umum, R.id.txt17Agustus));
         assertEquals("250", text(umum, R.id.txtSepakBola2));
+        assertEquals("17 Agustus", label(umum, R.id.txt17Agustus));
+        assertEquals("Sepak Bola 2", label(umum, R.id.txtSepakBola2));
 
         MenuUtamaPermainanGeneralKnowledge general = start(MenuUtamaPermainanGeneralKnowledge.class);
         assertEquals("BUDI", text(general, R.id.txtNama));
         assertEquals("peringkat : Cerdas - skor 800", text(general, R.id.txtLevel));
         assertEquals("800", text(general, R.id.txtMathematics1));
+        assertEquals("Mathematics 1", label(general, R.id.txtMathematics1));
         assertEquals("0", text(general, R.id.txtGeograpy1));
     }
 }

@@ -1,5 +1,6 @@
 package com.galnotra.maribelajar;
 
+import static com.galnotra.maribelajar.PermainanUi.assertStarsInRow;
 import static com.galnotra.maribelajar.PermainanUi.next;
 import static com.galnotra.maribelajar.PermainanUi.start;
 import static com.galnotra.maribelajar.PermainanUi.tap;
@@ -68,6 +69,7 @@ public class PermainanTebakKataTest {
         assertTrue(kata.isFinishing());
         MenuUtamaSoalKataSelesai hasil = start(MenuUtamaSoalKataSelesai.class, selesai);
         assertEquals("Materi : Level 1", text(hasil, R.id.txtJudul));
+        assertStarsInRow(hasil);
         tap(hasil, R.id.btnHome);
 
         menu = start(MenuUtamaPermainanTebakKata.class);

@@ -1,5 +1,6 @@
 package com.galnotra.maribelajar;
 
+import static com.galnotra.maribelajar.PermainanUi.assertStarsInRow;
 import static com.galnotra.maribelajar.PermainanUi.choose;
 import static com.galnotra.maribelajar.PermainanUi.chooseWrong;
 import static com.galnotra.maribelajar.PermainanUi.field;
@@ -62,6 +63,7 @@ public class PermainanTebakLaguTest {
             MenuUtamaSoalMusikSelesai selesai = start(MenuUtamaSoalMusikSelesai.class, hasil);
             assertEquals(lastRight ? "100" : "90", text(selesai, R.id.txtNilai));
             assertEquals("Materi : " + judul[n], text(selesai, R.id.txtJudul));
+            assertStarsInRow(selesai);
             tap(selesai, R.id.btnHome);
         }
         assertEquals(290, db.getQuis(2601).getInt(2));

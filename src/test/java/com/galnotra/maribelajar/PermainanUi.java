@@ -1,9 +1,13 @@
 package com.galnotra.maribelajar;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -41,6 +45,25 @@ final class PermainanUi {
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The name in the row that holds a result or score (the row's first view). */
+    static String label(Activity a, int id) {
+        return ((TextView) ((ViewGroup) a.findViewById(id).getParent()).getChildAt(0)).getText().toString();
+    }
+
+    /** Lays the result screen out on a phone-sized window: the five stars stand in one row, apart. */
+    static void assertStarsInRow(Activity a) {
+        View screen = a.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 480, 800);
+        int[] ids = {R.id.bintang1, R.id.bintang2, R.id.bintang3, R.id.bintang4, R.id.bintang5};
+        for (int i = 1; i < ids.length; i++) {
+            View before = a.findViewById(ids[i - 1]), star = a.findViewById(ids[i]);
+            assertEquals(before.getTop(), star.getTop());
+            assertTrue(star.getLeft() > before.getRight());
+        }
     }
 
     /** The next activity the screen started, or null. */
