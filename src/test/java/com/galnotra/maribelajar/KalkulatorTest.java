@@ -239,34 +239,32 @@ public class KalkulatorTest {
         assertEquals("60", text(b, R.id.txtPersegiPanjangVolumeBalok));
     }
 
+    /** Fails unless each result stands in a row beside its name. */
+    private static void named(Activity a, int[] ids, String... names) {
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(names[i], label(a, ids[i]));
+        }
+    }
+
     @Test
     public void eachResultStandsBesideItsName() {
-        Object[][] screens = {
-            {MenuUtamaKalkulatorSuhu.class, new int[] {R.id.txtSuhuC, R.id.txtSuhuR, R.id.txtSuhuF, R.id.txtSuhuK},
-                new String[] {"Celsius", "Reamur", "Fahrenheit", "Kelvin"}},
-            {MenuUtamaKalkulatorPanjangBeratPanjang.class, new int[] {R.id.txtPanjangKM, R.id.txtPanjangHM, R.id.txtPanjangDAM,
-                R.id.txtPanjangM, R.id.txtPanjangDM, R.id.txtPanjangCM, R.id.txtPanjangMM},
-                new String[] {"km", "hm", "dam", "m", "dm", "cm", "mm"}},
-            {MenuUtamaKalkulatorPanjangBeratBerat.class, new int[] {R.id.txtBeratKG, R.id.txtBeratHG, R.id.txtBeratDAG,
-                R.id.txtBeratG, R.id.txtBeratDG, R.id.txtBeratCG, R.id.txtBeratMG},
-                new String[] {"kg", "hg", "dag", "g", "dg", "cg", "mg"}},
-            {MenuUtamaKalkulatorBeratIdeal.class, new int[] {R.id.txtKalkulatorHasil}, new String[] {"BMI"}},
-            {MenuUtamaKalkulatorDiskon.class, new int[] {R.id.txtKalkulatorHasil, R.id.txtKalkulatorHasilDiskon},
-                new String[] {"Harga setelah diskon", "Diskon"}},
-            {RuangBangunPersegi.class, new int[] {R.id.txtPersegiKeliling, R.id.txtPersegiLuas, R.id.txtPersegiKelilingKubus,
-                R.id.txtPersegiVolumeKubus}, new String[] {"Keliling", "Luas", "Keliling Kubus", "Volume Kubus"}},
-            {RuangBangunPersegiPanjang.class, new int[] {R.id.txtPersegiPanjangKeliling, R.id.txtPersegiPanjangLuas,
+        named(start(MenuUtamaKalkulatorSuhu.class), new int[] {R.id.txtSuhuC, R.id.txtSuhuR, R.id.txtSuhuF, R.id.txtSuhuK},
+                "Celsius", "Reamur", "Fahrenheit", "Kelvin");
+        named(start(MenuUtamaKalkulatorPanjangBeratPanjang.class), new int[] {R.id.txtPanjangKM, R.id.txtPanjangHM,
+                R.id.txtPanjangDAM, R.id.txtPanjangM, R.id.txtPanjangDM, R.id.txtPanjangCM, R.id.txtPanjangMM},
+                "km", "hm", "dam", "m", "dm", "cm", "mm");
+        named(start(MenuUtamaKalkulatorPanjangBeratBerat.class), new int[] {R.id.txtBeratKG, R.id.txtBeratHG,
+                R.id.txtBeratDAG, R.id.txtBeratG, R.id.txtBeratDG, R.id.txtBeratCG, R.id.txtBeratMG},
+                "kg", "hg", "dag", "g", "dg", "cg", "mg");
+        named(start(MenuUtamaKalkulatorBeratIdeal.class), new int[] {R.id.txtKalkulatorHasil}, "BMI");
+        named(start(MenuUtamaKalkulatorDiskon.class), new int[] {R.id.txtKalkulatorHasil, R.id.txtKalkulatorHasilDiskon},
+                "Harga setelah diskon", "Diskon");
+        named(start(RuangBangunPersegi.class), new int[] {R.id.txtPersegiKeliling, R.id.txtPersegiLuas,
+                R.id.txtPersegiKelilingKubus, R.id.txtPersegiVolumeKubus}, "Keliling", "Luas", "Keliling Kubus", "Volume Kubus");
+        named(start(RuangBangunPersegiPanjang.class), new int[] {R.id.txtPersegiPanjangKeliling, R.id.txtPersegiPanjangLuas,
                 R.id.txtPersegiPanjangKelilingBalok, R.id.txtPersegiPanjangVolumeBalok},
-                new String[] {"Keliling", "Luas", "Keliling Balok", "Volume Balok"}},
-            {RuangBangunLingkaran.class, new int[] {R.id.txtLingkaranKeliling, R.id.txtLingkaranLuas, R.id.txtLingkaranDiameter,
-                R.id.txtLingkaranVolumeBola}, new String[] {"Keliling", "Luas", "Diameter", "Volume Bola"}},
-        };
-        for (Object[] screen : screens) {
-            Activity a = start(((Class<?>) screen[0]).asSubclass(Activity.class));
-            int[] ids = (int[]) screen[1];
-            for (int i = 0; i < ids.length; i++) {
-                assertEquals(((String[]) screen[2])[i], label(a, ids[i]));
-            }
-        }
+                "Keliling", "Luas", "Keliling Balok", "Volume Balok");
+        named(start(RuangBangunLingkaran.class), new int[] {R.id.txtLingkaranKeliling, R.id.txtLingkaranLuas,
+                R.id.txtLingkaranDiameter, R.id.txtLingkaranVolumeBola}, "Keliling", "Luas", "Diameter", "Volume Bola");
     }
 }

@@ -1,5 +1,6 @@
 package com.galnotra.maribelajar;
 
+import static com.galnotra.maribelajar.PermainanUi.BINTANG;
 import static com.galnotra.maribelajar.PermainanUi.assertStarsInRow;
 import static com.galnotra.maribelajar.PermainanUi.choose;
 import static com.galnotra.maribelajar.PermainanUi.chooseWrong;
@@ -53,7 +54,7 @@ public class PermainanKuisTest {
 
     private static int stars(Activity finish) {
         int n = 0;
-        for (int id : new int[] {R.id.bintang1, R.id.bintang2, R.id.bintang3, R.id.bintang4, R.id.bintang5}) {
+        for (int id : BINTANG) {
             n += finish.findViewById(id).getVisibility() == View.VISIBLE ? 1 : 0;
         }
         return n;

@@ -22,6 +22,9 @@ final class PermainanUi {
     private PermainanUi() {
     }
 
+    /** The five stars of a result screen, in order. */
+    static final int[] BINTANG = {R.id.bintang1, R.id.bintang2, R.id.bintang3, R.id.bintang4, R.id.bintang5};
+
     /** Lets MediaPlayer.create load the app's sounds, as a device does (Robolectric knows no media). */
     static void soundsLoad() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
@@ -58,9 +61,8 @@ final class PermainanUi {
         screen.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         screen.layout(0, 0, 480, 800);
-        int[] ids = {R.id.bintang1, R.id.bintang2, R.id.bintang3, R.id.bintang4, R.id.bintang5};
-        for (int i = 1; i < ids.length; i++) {
-            View before = a.findViewById(ids[i - 1]), star = a.findViewById(ids[i]);
+        for (int i = 1; i < BINTANG.length; i++) {
+            View before = a.findViewById(BINTANG[i - 1]), star = a.findViewById(BINTANG[i]);
             assertEquals(before.getTop(), star.getTop());
             assertTrue(star.getLeft() > before.getRight());
         }
