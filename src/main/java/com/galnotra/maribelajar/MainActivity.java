@@ -685,7 +685,7 @@ public class MainActivity extends AppCompatActivity {
         db.insertQuis(1649, "", 0, 7);
         db.insertQuis(1650, "", 0, 7);
         //level 8
-        db.insertQuis(1701, "", 0, 18);
+        db.insertQuis(1701, "", 0, 8);
         db.insertQuis(1702, "", 0, 8);
 
         db.insertQuis(1703, "", 0, 8);
@@ -1567,11 +1567,18 @@ public class MainActivity extends AppCompatActivity {
                         }
                     }).show();
 
+        }else{
+            return super.onKeyDown(keyCode, event);
         }
-        // Returns true for every key code, so no key event reaches the default handling. Menu is
-        // consumed with no action, and Back shows the exit dialog instead of closing the activity
-        // directly.
+        // Menu is consumed with no action, and Back shows the exit dialog instead of closing the
+        // activity directly. Every other key, volume included, gets the default handling.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        db.close();
+        super.onDestroy();
     }
 
 }

@@ -65,7 +65,7 @@ public class MenuUtamaBelajarBukuPahlawanIsi extends AppCompatActivity {
         content = loadStringFromRawResource(res,dataKeterangan);
 
         // The asset base URL lets the HTML reference files under assets by relative path.
-        keterangan.loadDataWithBaseURL("file:///android_asset", content, "text/html", "UTF-8", null);
+        keterangan.loadDataWithBaseURL("file:///android_asset/", content, "text/html", "UTF-8", null);
 
     }
 

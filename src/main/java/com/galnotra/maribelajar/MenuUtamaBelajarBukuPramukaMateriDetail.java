@@ -58,7 +58,7 @@ public class MenuUtamaBelajarBukuPramukaMateriDetail extends AppCompatActivity {
         content = loadStringFromRawResource(getResources(),dataKeterangan);
         // The asset base URL lets relative links and images in the HTML resolve against the app's
         // assets folder.
-        keterangan.loadDataWithBaseURL("file:///android_asset",
+        keterangan.loadDataWithBaseURL("file:///android_asset/",
                 content, "text/html", "UTF-8", null);
 
 

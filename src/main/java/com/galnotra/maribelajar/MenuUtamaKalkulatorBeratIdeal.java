@@ -57,8 +57,13 @@ public class MenuUtamaKalkulatorBeratIdeal extends AppCompatActivity {
                 } else {
                     //Isi
 
-                    berat = Double.parseDouble(edBerat.getText().toString());
-                    tinggi = Double.parseDouble(edTinggi.getText().toString());
+                    try {
+                        berat = Double.parseDouble(edBerat.getText().toString());
+                        tinggi = Double.parseDouble(edTinggi.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "hasil tidak diketahui", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // Height is entered in centimetres and turned into metres, so the index is kg
                     // per square metre. For example, 70 kg at 175 cm gives 70 / (1.75 × 1.75) ≈
                     // 22.86.

@@ -68,7 +68,12 @@ public class MenuUtamaKalkulatorPanjangBeratBerat extends AppCompatActivity impl
                 else {
                     // The input is read once per click. Changing the spinner afterwards has no
                     // effect until the button is pressed again.
-                    Berat = Double.parseDouble(edBerat.getText().toString());
+                    try {
+                        Berat = Double.parseDouble(edBerat.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "hasil tidak diketahui", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // Each unit is ten times the next smaller one. Stepping one row down the list
                     // multiplies by 10, and stepping up divides by 10.
                     if (kategori == 1){

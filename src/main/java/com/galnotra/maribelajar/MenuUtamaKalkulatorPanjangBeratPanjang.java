@@ -53,7 +53,12 @@ public class MenuUtamaKalkulatorPanjangBeratPanjang extends AppCompatActivity im
                 if(edPanjang.length() == 0){
                     Toast.makeText(getApplicationContext(), "Isi panjang", Toast.LENGTH_SHORT).show();
                 }else{
-                    panjang = Double.parseDouble(edPanjang.getText().toString());
+                    try {
+                        panjang = Double.parseDouble(edPanjang.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "hasil tidak diketahui", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // Each branch treats the input as the unit named by kategori and shifts by a
                     // factor of 10 per step along km, hm, dam, m, dm, cm, mm. For example,
                     // kategori 4 (m) with 250 gives km 0.25, dam 25, cm 25000 and mm 250000. Only

@@ -59,7 +59,12 @@ public class MenuUtamaKalkulatorSuhu extends AppCompatActivity implements
 				if (edSuhu.length()==0) { 
 					Toast.makeText(getApplicationContext(), "Isi suhu", Toast.LENGTH_SHORT).show();
 				}  else {
-						suhu = Double.parseDouble(edSuhu.getText().toString());
+						try {
+							suhu = Double.parseDouble(edSuhu.getText().toString());
+						} catch (NumberFormatException e) {
+							Toast.makeText(getApplicationContext(), "hasil tidak diketahui", Toast.LENGTH_SHORT).show();
+							return;
+						}
 						// Celsius input: 100 gives R 80.0, F 212.0 and K 373.15.
 						if (kategori == 1) {
 							suhuC = suhu;

@@ -51,6 +51,8 @@ public class HomeTest {
         assertEquals("", db.getUser(1).getString(1));
         assertEquals(1118, db.getAllQuis().getCount());
         assertEquals(50, db.getAllDataKategori(1).size());
+        assertEquals(50, db.getAllDataKategori(8).size());
+        assertEquals(50, db.getAllDataKategori(18).size());
         assertEquals(1, db.getQuis(2501).getInt(2));
         assertEquals(5, db.getAllSetting().getCount());
     }
@@ -130,6 +132,7 @@ public class HomeTest {
     @Test
     public void backAsksAndClosesOnlyOnYa() {
         MainActivity home = start();
+        assertFalse(PermainanUi.volumeKeyKept(home));
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         AlertDialog no = answer(AlertDialog.BUTTON_NEGATIVE);
         assertEquals("yakin ingin keluar?", Shadows.shadowOf(no).getMessage().toString());

@@ -137,6 +137,23 @@ public class KalkulatorTest {
     }
 
     @Test
+    public void aLonePointOrSignIsNoNumber() {
+        MenuUtamaKalkulatorBeratIdeal bmi = start(MenuUtamaKalkulatorBeratIdeal.class);
+        type(bmi, R.id.edKalkulatorTinggiBadan, "175");
+        Activity[] screens = {start(MenuUtamaKalkulatorSuhu.class), start(MenuUtamaKalkulatorPanjangBeratPanjang.class),
+                start(MenuUtamaKalkulatorPanjangBeratBerat.class), bmi};
+        int[] fields = {R.id.edSuhu, R.id.edPanjang, R.id.edBerat, R.id.edKalkulatorBeratBadan};
+        int[] buttons = {R.id.btnSuhuHitung, R.id.btnPanjangHitung, R.id.btnBeratHitung, R.id.btnKalkulatorHitung};
+        for (String input : new String[] {".", "-"}) {
+            for (int i = 0; i < screens.length; i++) {
+                type(screens[i], fields[i], input);
+                tap(screens[i], buttons[i]);
+                assertEquals("hasil tidak diketahui", ShadowToast.getTextOfLatestToast());
+            }
+        }
+    }
+
+    @Test
     public void diskonAppliesOneOrTwoDiscounts() {
         MenuUtamaKalkulatorDiskon a = start(MenuUtamaKalkulatorDiskon.class);
         tap(a, R.id.btnKalkulatorHitung);

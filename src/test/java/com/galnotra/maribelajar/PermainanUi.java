@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -66,6 +67,11 @@ final class PermainanUi {
             assertEquals(before.getTop(), star.getTop());
             assertTrue(star.getLeft() > before.getRight());
         }
+    }
+
+    /** Whether the screen keeps a volume key press from the default handling. */
+    static boolean volumeKeyKept(Activity a) {
+        return a.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
     }
 
     /** The next activity the screen started, or null. */
