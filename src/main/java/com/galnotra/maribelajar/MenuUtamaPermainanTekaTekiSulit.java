@@ -22,8 +22,7 @@ public class MenuUtamaPermainanTekaTekiSulit extends AppCompatActivity {
 
         getSupportActionBar().hide();
         db = new DBAdapter(this);
-        // Left open for the activity's lifetime, because onStart reads through db without opening
-        // it.
+        // Left open until onDestroy, because onStart reads through db without opening it.
         db.open();
 
         level = (TextView)findViewById(R.id.txtLevel);
@@ -46,5 +45,11 @@ public class MenuUtamaPermainanTekaTekiSulit extends AppCompatActivity {
         int item =db.getSetting(3).getInt(2);
         level.setText("Skor : "+String.valueOf(item));
         super.onStart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        db.close();
+        super.onDestroy();
     }
 }

@@ -114,6 +114,7 @@ public class MenuUtamaPermainanTekaTekiSulitKalah extends AppCompatActivity impl
 
     @Override
     public void onDestroy() {
+        mRewardedVideoAd.destroy(this);
         super.onDestroy();
     }
 
@@ -141,6 +142,8 @@ public class MenuUtamaPermainanTekaTekiSulitKalah extends AppCompatActivity impl
     }
     @Override
     public void onRewardedVideoAdClosed() {
+        // An ad is shown once, so the next press needs a new one, reward or not.
+        loadRewardedVideoAd();
     }
     @Override
     public void onRewarded(RewardItem reward) {

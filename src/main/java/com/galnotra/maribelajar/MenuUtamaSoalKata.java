@@ -229,6 +229,7 @@ public class MenuUtamaSoalKata extends AppCompatActivity implements MediaPlayer.
           Cursor c = db.getSetting(2L);
           // Sound effects play only when this stored value is 0.
           iSound = c.getInt(2);
+          c.close();
           db.close();
 
           btnSS = (ImageView)findViewById(R.id.btnSS);
@@ -422,8 +423,10 @@ public class MenuUtamaSoalKata extends AppCompatActivity implements MediaPlayer.
                                     dialog.cancel();
                                 }
                             }).show();
+        } else {
+            return super.onKeyDown(keyCode, event);
         }
-        // Returns true for every key, so no key reaches the default handling, including back.
+        // Back is consumed here, so it only shows the dialog; other keys get the default handling.
         return true;
     }
 
@@ -450,7 +453,7 @@ public class MenuUtamaSoalKata extends AppCompatActivity implements MediaPlayer.
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        stop();
+        mp.release();
     }
 
     private void play() {

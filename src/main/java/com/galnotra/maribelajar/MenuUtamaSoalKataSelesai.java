@@ -62,6 +62,7 @@ public class MenuUtamaSoalKataSelesai extends AppCompatActivity {
         // closed.
         Cursor c = db.getUser(1L);
         String nama = c.getString(1);
+        c.close();
 
         txtNama.setText(nama);
 
@@ -93,7 +94,7 @@ public class MenuUtamaSoalKataSelesai extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // All keys, including back, are swallowed on this screen
-        return true;
+        // Back is swallowed on this screen; other keys, volume included, get the default handling
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 }

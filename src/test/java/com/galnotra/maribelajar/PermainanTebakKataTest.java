@@ -7,6 +7,7 @@ import static com.galnotra.maribelajar.PermainanUi.tap;
 import static com.galnotra.maribelajar.PermainanUi.text;
 import static com.galnotra.maribelajar.PermainanUi.toastText;
 import static com.galnotra.maribelajar.PermainanUi.type;
+import static com.galnotra.maribelajar.PermainanUi.volumeKeyKept;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -58,6 +59,7 @@ public class PermainanTebakKataTest {
         assertEquals(MenuUtamaSoalKata.class.getName(), soal.getComponent().getClassName());
         MenuUtamaSoalKata kata = start(MenuUtamaSoalKata.class, soal);
         assertEquals("Level 1", text(kata, R.id.txtJudul));
+        assertFalse(volumeKeyKept(kata));
         for (int k = 0; k < 10; k++) {
             assertEquals(soal.getStringExtra("kata1" + k), text(kata, R.id.tombol1b));
             // Typed in lower case: the answer is upper-cased before it is compared.
@@ -70,6 +72,7 @@ public class PermainanTebakKataTest {
         MenuUtamaSoalKataSelesai hasil = start(MenuUtamaSoalKataSelesai.class, selesai);
         assertEquals("Materi : Level 1", text(hasil, R.id.txtJudul));
         assertStarsInRow(hasil);
+        assertFalse(volumeKeyKept(hasil));
         tap(hasil, R.id.btnHome);
 
         menu = start(MenuUtamaPermainanTebakKata.class);

@@ -14,6 +14,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +80,8 @@ public class PermainanTekaTekiSulitTest {
         // The video covers the screen while it plays, then the screen resumes.
         tap(a, R.id.btnJawabannya);
         assertEquals(1, db.getSetting(4).getInt(2));
+        // The closed ad is replaced, so the next press has one to show.
+        assertTrue(((RewardedVideoAd) field(a, "mRewardedVideoAd")).isLoaded());
         layar.pause().resume();
         assertEquals(jawaban, text(a, R.id.txtJawabannya));
         assertEquals(View.INVISIBLE, a.findViewById(R.id.btnJawabannya).getVisibility());

@@ -1,7 +1,9 @@
 // Stand-in for Google Mobile Ads' rewarded video: it plays nothing, but reports to the listener
 // as a watched video does, so the app's reward path runs: loadAd reports loaded, and show() reports
-// opened, started, completed, the reward and closed, in that order.
+// opened, started, completed, the reward and closed, in that order; destroy drops the listener.
 package com.google.android.gms.ads.reward;
+
+import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -29,5 +31,10 @@ public class RewardedVideoAd {
         listener.onRewardedVideoCompleted();
         listener.onRewarded(new RewardItem());
         listener.onRewardedVideoAdClosed();
+    }
+
+    public void destroy(Context context) {
+        listener = null;
+        loaded = false;
     }
 }
