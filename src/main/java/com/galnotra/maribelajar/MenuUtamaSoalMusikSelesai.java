@@ -60,6 +60,7 @@ public class MenuUtamaSoalMusikSelesai extends AppCompatActivity {
         db.open();
         Cursor c = db.getUser(1L);
         String nama = c.getString(1);
+        c.close();
 
         txtNama.setText(nama);
 
@@ -68,6 +69,7 @@ public class MenuUtamaSoalMusikSelesai extends AppCompatActivity {
         Cursor nilaiIsi = db.getQuis(id);
         // Column 2 of the quiz record, kept final so the listener can use it.
         final int cNilai = nilaiIsi.getInt(2);
+        nilaiIsi.close();
 
         db.close();
 
@@ -99,7 +101,7 @@ public class MenuUtamaSoalMusikSelesai extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // All keys, including back, are swallowed on this screen
-        return true;
+        // Back is swallowed on this screen; other keys, volume included, get the default handling
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 }

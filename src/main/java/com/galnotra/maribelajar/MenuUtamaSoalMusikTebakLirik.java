@@ -209,6 +209,7 @@ public class MenuUtamaSoalMusikTebakLirik extends AppCompatActivity implements
         	// copied out before db.close().
         	Cursor c   = db.getSetting(2L);
 	        int ksound = c.getInt(2);
+	        c.close();
 		db.close();
 		// Sound clips play only when this value is 0. Any other value keeps the quiz silent. It is
 		// read once, so a change to the setting takes effect only when this activity is created
@@ -398,6 +399,8 @@ public class MenuUtamaSoalMusikTebakLirik extends AppCompatActivity implements
 								}
 							}).show();
 			break;
+		default:
+			return super.onKeyDown(keyCode, event);
 		}
 		return true;
 	}
@@ -406,8 +409,8 @@ public class MenuUtamaSoalMusikTebakLirik extends AppCompatActivity implements
 	 */
 	private void loadClip(int contentDescription) {
 		try {
-			// Every call creates a new player and replaces mp. The completion listener stops each
-			// player once its clip ends.
+			// Every call creates a new player and replaces mp. The completion listener releases
+			// each player once its clip ends.
 			mp = MediaPlayer.create(this, contentDescription);
 			mp.setOnCompletionListener(this);
 		} catch (Throwable t) {
@@ -422,12 +425,13 @@ public class MenuUtamaSoalMusikTebakLirik extends AppCompatActivity implements
 				t.toString()).setPositiveButton("OK", null).show();
 	}
 	/**
-	 * Stops the player when its clip ends. The next sound gets a fresh player from loadClip.
+	 * Releases the player whose clip ended, which is not mp once a newer clip has started. The
+	 * next sound gets a fresh player from loadClip.
 	 */
 	@Override
 	public void onCompletion(MediaPlayer arg0) {
 		/* When Completed Play */
-		stop();
+		arg0.release();
 	}
 	
 	private void play() {

@@ -1155,6 +1155,7 @@ public class MenuUtamaSoalMusikTebakPenyanyi extends AppCompatActivity implement
 		Cursor c3 = db.getSetting(2L);
 		// Column 2 of setting row 2 holds the sound flag, where 0 means sound on.
 		iSound = c3.getInt(2);
+		c3.close();
 		db.close();
 		
 		// Share soal
@@ -1310,6 +1311,8 @@ public class MenuUtamaSoalMusikTebakPenyanyi extends AppCompatActivity implement
            final AlertDialog alert = builder.create();
            alert.show();
            break;
+		default:
+			return super.onKeyDown(keyCode, event);
 		}return true;
 	}
 	
@@ -1344,7 +1347,7 @@ public class MenuUtamaSoalMusikTebakPenyanyi extends AppCompatActivity implement
 	
 	@Override
 	public void onCompletion(MediaPlayer arg0) {
-		stop();
+		arg0.release();
 	}
 	private void play()
 	{
