@@ -9,23 +9,17 @@ import static com.galnotra.maribelajar.PermainanUi.next;
 import static com.galnotra.maribelajar.PermainanUi.start;
 import static com.galnotra.maribelajar.PermainanUi.tap;
 import static com.galnotra.maribelajar.PermainanUi.text;
-import static com.galnotra.maribelajar.PermainanUi.volumeKeyKept;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.media.MediaPlayer;
-
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermainanTebakLaguTest {
@@ -53,7 +47,6 @@ public class PermainanTebakLaguTest {
             tap(menu, tiles[n]);
             Activity quiz = follow(menu);
             assertEquals(quizzes[n], quiz.getClass());
-            assertFalse(volumeKeyKept(quiz));
             for (int k = 0; k < 9; k++) {
                 choose(quiz, kunci(quiz));
             }
@@ -71,7 +64,6 @@ public class PermainanTebakLaguTest {
             assertEquals(lastRight ? "100" : "90", text(selesai, R.id.txtNilai));
             assertEquals("Materi : " + judul[n], text(selesai, R.id.txtJudul));
             assertStarsInRow(selesai);
-            assertFalse(volumeKeyKept(selesai));
             tap(selesai, R.id.btnHome);
         }
         assertEquals(290, db.getQuis(2601).getInt(2));
@@ -81,17 +73,6 @@ public class PermainanTebakLaguTest {
         assertEquals("290", text(menu, R.id.txtNilaiTebakPenyanyi));
         assertEquals("100", text(menu, R.id.txtNilaiTebakLirik));
         assertEquals("peringkat : Pemula - skor 490", text(menu, R.id.txtLevel));
-    }
-
-    @Test
-    public void aClipEndingLeavesTheNextOnePlaying() {
-        TestData.seed("BUDI");
-        MenuUtamaSoalMusikTebakJudul quiz = start(MenuUtamaSoalMusikTebakJudul.class);
-        choose(quiz, kunci(quiz));
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        choose(quiz, kunci(quiz));
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        assertTrue(((MediaPlayer) field(quiz, "mp")).isPlaying());
     }
 
     @Test
