@@ -460,10 +460,6 @@ public class MenuUtamaSoalKata extends AppCompatActivity implements MediaPlayer.
         mp.start();
     }
 
-    private void stop() {
-        mp.stop();
-    }
-
     /**
      * Shows the interstitial only if loading has finished. Otherwise nothing is shown and no retry
      * is made.

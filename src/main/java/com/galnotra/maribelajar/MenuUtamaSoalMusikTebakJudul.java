@@ -1416,9 +1416,6 @@ public class MenuUtamaSoalMusikTebakJudul extends AppCompatActivity implements
 	private void play() {
 		mp.start();
 	}
-	private void stop() {
-		mp.stop();
-	}
 	/**
 	 * isLoaded guards show(). Loading starts in onCreate and runs asynchronously, so an exit that
 	 * comes early may show no ad.

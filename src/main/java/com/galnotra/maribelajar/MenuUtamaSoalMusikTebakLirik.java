@@ -437,9 +437,6 @@ public class MenuUtamaSoalMusikTebakLirik extends AppCompatActivity implements
 	private void play() {
 		mp.start();
 	}
-	private void stop() {
-		mp.stop();
-	}
 	/**
 	 * isLoaded guards show(). Loading starts in onCreate and runs asynchronously, so an exit that
 	 * comes early may show no ad.

@@ -1354,11 +1354,6 @@ public class MenuUtamaSoalMusikTebakPenyanyi extends AppCompatActivity implement
 	    mp.start();
 	}
 	
-	private void stop()
-	{
-	    mp.stop(  );
-	}
-	
 	/**
 	 * Shows the interstitial only if it has already loaded. Otherwise nothing happens, and no new
 	 * ad is requested.
