@@ -51,6 +51,9 @@ public class DBAdapter {
 	private final Context context;
 	private DatabaseHelper DBHelper;
 	private SQLiteDatabase db;
+	// Cursors handed out by getUser and getQuis. Callers read them before close(), which closes
+	// them with the database.
+	private final ArrayList<Cursor> cursors = new ArrayList<Cursor>();
 
 	/**
 	 * Creates the schema the first time the file is opened. onUpgrade drops all three tables and
@@ -96,6 +99,10 @@ public class DBAdapter {
 	public void close() {
 		// db keeps pointing at the closed handle, so open() has to be called again before further
 		// use.
+		for (Cursor c : cursors) {
+			c.close();
+		}
+		cursors.clear();
 		DBHelper.close();
 	}
 
@@ -136,6 +143,7 @@ public class DBAdapter {
 		// cursor is empty, so callers should check getCount() before reading columns.
 		Cursor mCursor = db.query(true, TABLE_USER, new String[] { ID_USER, NAMA_USER }, ID_USER + "=" + rowId, null, null, null, null, null);
 		if (mCursor != null) {
+			cursors.add(mCursor);
 			mCursor.moveToFirst();
 		}
 		return mCursor;
@@ -179,6 +187,7 @@ public class DBAdapter {
 		Cursor mCursor = db.query(true, TABLE_QUIS, new String[] { ID_QUIS, NAMA_QUIS, NILAI_QUIS, KATEGORI_QUIS }, ID_QUIS
 				+ "=" + rowId, null, null, null, null, null);
 		if (mCursor != null) {
+			cursors.add(mCursor);
 			mCursor.moveToFirst();
 		}
 		return mCursor;
