@@ -64,7 +64,6 @@ public class MenuUtamaPermainanCerdasCermatFinish extends AppCompatActivity {
 		db.open();
 		Cursor c = db.getUser(1L);
 		String nama = c.getString(1);
-		c.close();
 		txtNama.setText(nama);
 		db.close();
 		// Tiers must be checked from highest to lowest. At 1000 or more, five stars show; at 300,

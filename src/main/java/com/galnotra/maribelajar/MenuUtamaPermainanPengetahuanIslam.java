@@ -290,7 +290,6 @@ public class MenuUtamaPermainanPengetahuanIslam extends AppCompatActivity {
         // of the user row with id 1 is shown as the player name.
         user=db.getUser(1);
         cUser=user.getString(1);
-        user.close();
         nama.setText(cUser);
         // onStart runs on every return to this screen. Resetting the total here stops scores from
         // piling up across visits.

@@ -252,7 +252,6 @@ public class MenuUtamaPermainanPengetahuanUmum extends AppCompatActivity {
         // getQuis cursor below.
         user = db.getUser(1L);
         cUser = user.getString(1);
-        user.close();
         nama.setText(cUser);
 
         // Both must be reset before summing. The loop reads back subnilaiKelas1.get(i), which only

@@ -32,8 +32,8 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
     String judul;
     String tempLevel;
     /**
-     * Cursors from db. getKuis is reassigned once per level in the unlock loop and closed once its
-     * value is read, like user.
+     * Cursors from db. getKuis is reassigned once per level in the unlock loop, and db.close()
+     * closes each of them and user.
      */
     Cursor user,getKuis;
     DBAdapter db;
@@ -167,7 +167,6 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
         // still before its first row throws on getString.
         user = db.getUser(1L);
         cUser = user.getString(1);
-        user.close();
         nama.setText(cUser);
         int i;
         // Level i+1 reads quiz row 2501+i, so i = 0 to 29 covers ids 2501 to 2530. A level is
@@ -181,7 +180,6 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
             // Read without a move call, like the player row, so getQuis must hand back a cursor
             // already on its row.
             nilaiLevel[i]=getKuis.getInt(2);
-            getKuis.close();
             if (nilaiLevel[i] == 1) {
                 btnLevel[i].setEnabled(true);
                 gembokLevel[i].setImageResource(R.drawable.setup_complete);
@@ -2461,7 +2459,6 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
         db.open();
         user = db.getUser(1L);
         cUser = user.getString(1);
-        user.close();
         nama.setText(cUser);
 
         //set nilai gembok dan level
@@ -2474,7 +2471,6 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
             getKuis = db.getQuis(i+2500+1);
             //ambil nilai level
             nilaiLevel[i] = getKuis.getInt(2);
-            getKuis.close();
             if (nilaiLevel[i] == 1){
                 btnLevel[i].setEnabled(true);
                 gembokLevel[i].setImageResource(R.drawable.setup_complete);

@@ -68,7 +68,6 @@ public class MenuUtamaPermainanTebakLagu extends AppCompatActivity {
 
         user = db.getUser(1);
         cUser = user.getString(1);
-        user.close();
         nama.setText(cUser);
         nilaiKelas1=0;
         // Must be empty before the loop, because get(i) reads back the element just added;
@@ -121,17 +120,14 @@ public class MenuUtamaPermainanTebakLagu extends AppCompatActivity {
         // Column 2 of quiz rows 2601, 2602 and 2603 supplies the label text.
         Cursor quisPenyanyi = (Cursor) db.getQuis(2601);
         String cSoalPenyanyi = quisPenyanyi.getString(2);
-        quisPenyanyi.close();
         txtTebakPenyanyi.setText(cSoalPenyanyi);
 
         Cursor quisJudul = (Cursor) db.getQuis(2602);
         String cSoalJudul = quisJudul.getString(2);
-        quisJudul.close();
         txtTebakJudul.setText(cSoalJudul);
 
         Cursor quisLirik = (Cursor) db.getQuis(2603);
         String cSoalLirik = quisLirik.getString(2);
-        quisLirik.close();
         txtTebakLirik.setText(cSoalLirik);
 
         // Closed here because the click listeners below only start activities and never touch the
@@ -172,7 +168,6 @@ public class MenuUtamaPermainanTebakLagu extends AppCompatActivity {
 
         user = db.getUser(1);
         cUser = user.getString(1);
-        user.close();
         nama.setText(cUser);
         nilaiKelas1=0;
         subnilaiKelas1.clear();
@@ -217,17 +212,14 @@ public class MenuUtamaPermainanTebakLagu extends AppCompatActivity {
 
         Cursor quisPenyanyi = (Cursor) db.getQuis(2601);
         String cSoalPenyanyi = quisPenyanyi.getString(2);
-        quisPenyanyi.close();
         txtTebakPenyanyi.setText(cSoalPenyanyi);
 
         Cursor quisJudul = (Cursor) db.getQuis(2602);
         String cSoalJudul = quisJudul.getString(2);
-        quisJudul.close();
         txtTebakJudul.setText(cSoalJudul);
 
         Cursor quisLirik = (Cursor) db.getQuis(2603);
         String cSoalLirik = quisLirik.getString(2);
-        quisLirik.close();
         txtTebakLirik.setText(cSoalLirik);
 
         db.close();

@@ -62,7 +62,6 @@ public class MenuUtamaSoalKataSelesai extends AppCompatActivity {
         // closed.
         Cursor c = db.getUser(1L);
         String nama = c.getString(1);
-        c.close();
 
         txtNama.setText(nama);
 

@@ -60,7 +60,6 @@ public class MenuUtamaSoalMusikSelesai extends AppCompatActivity {
         db.open();
         Cursor c = db.getUser(1L);
         String nama = c.getString(1);
-        c.close();
 
         txtNama.setText(nama);
 
@@ -69,7 +68,6 @@ public class MenuUtamaSoalMusikSelesai extends AppCompatActivity {
         Cursor nilaiIsi = db.getQuis(id);
         // Column 2 of the quiz record, kept final so the listener can use it.
         final int cNilai = nilaiIsi.getInt(2);
-        nilaiIsi.close();
 
         db.close();
 

@@ -2755,7 +2755,6 @@ public class MenuUtamaSoalSDKelas2 extends AppCompatActivity{
         // Reads the user with id 1 and shows column 1 of that row as the name.
         user = db.getUser(1);
         cUser = user.getString(1);
-        user.close();
         nama.setText(cUser);
 
         nilaiKelas1 = 0;

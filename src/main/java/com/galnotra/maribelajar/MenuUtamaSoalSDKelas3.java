@@ -266,7 +266,6 @@ private void panggilHalamanSoalGanda(){
         // Column 1 of the cursor returned for user 1 is shown as the name.
         user = db.getUser(1);
         cUser = user.getString(1);
-        user.close();
         nama.setText(cUser);
         nilaiKelas1=0;
         // Must be cleared before the loop, because the loop reads back subnilaiKelas1.get(i).

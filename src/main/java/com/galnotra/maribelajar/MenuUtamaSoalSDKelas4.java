@@ -222,7 +222,6 @@ public class MenuUtamaSoalSDKelas4 extends AppCompatActivity {
         // User row 1 is the only one read. Column 1 is the displayed name.
         user = db.getUser(1);
         cUser = user.getString(1);
-        user.close();
         nama.setText(cUser);
 
         nilaiKelas1 = 0;

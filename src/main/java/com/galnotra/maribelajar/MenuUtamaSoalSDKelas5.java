@@ -90,7 +90,6 @@ public class MenuUtamaSoalSDKelas5 extends AppCompatActivity {
         // Only user row 1 is read. Column 1 of that row supplies the name shown on screen.
         user = db.getUser(1); // user id 1
         cUser = user.getString(1); // mengambil nama user
-        user.close();
         nama.setText(cUser);
 
         // onStart runs every time the screen becomes visible again, for example after returning

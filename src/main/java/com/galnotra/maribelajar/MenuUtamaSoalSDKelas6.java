@@ -243,7 +243,6 @@ public class MenuUtamaSoalSDKelas6 extends AppCompatActivity {
         // Shows column 1 of user 1's record as the name.
         user = db.getUser(1);
         cUser = user.getString(1);
-        user.close();
         nama.setText(cUser);
 
         // Both the running total and the shared list are reset here. Without the reset, each

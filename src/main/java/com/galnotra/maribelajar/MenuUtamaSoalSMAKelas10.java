@@ -259,7 +259,6 @@ public class MenuUtamaSoalSMAKelas10 extends AppCompatActivity {
         user=db.getUser(1);
         // Column 1 of the getUser(1) row is taken as the display name.
         cUser = user.getString(1);
-        user.close();
         nama.setText(cUser);
 
         nilaiKelas1=0;  //reset. karena historinya masih tertampung, maka di reset skor kelas ini

@@ -272,7 +272,6 @@ public class MenuUtamaSoalSMAKelas11 extends AppCompatActivity{
         // Column 1 is read with no move call, so the cursor from getUser(1) must already be
         // positioned on a row.
         cUser = user.getString(1);
-        user.close();
         nama.setText(cUser);
 
         // Both totals are reset on every onStart, which runs each time the screen becomes visible

@@ -273,7 +273,6 @@ public class MenuUtamaSoalSMAKelas12 extends AppCompatActivity {
         // Reads column 1 of the cursor's current row, so getUser(1) must return a cursor already
         // positioned on a row.
         cUser = user.getString(1);
-        user.close();
         nama.setText(cUser);
         // onStart runs every time the screen becomes visible, so the total and the shared list are
         // reset first; without this the scores would add up again on each return to the screen.

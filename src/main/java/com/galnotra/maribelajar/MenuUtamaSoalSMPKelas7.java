@@ -249,7 +249,6 @@ public class MenuUtamaSoalSMPKelas7 extends AppCompatActivity {
         // move call in this method.
         user = db.getUser(1);
         cUser = user.getString(1);
-        user.close();
         nama.setText(cUser);
         // Both totals are reset because onStart runs every time the screen comes back to the
         // foreground. Without the reset, each return would add the same scores again.
