@@ -32,24 +32,24 @@ public class MenuUtamaSoalSMA extends AppCompatActivity {
                 // The application context only names the package for this explicit target.
                 // startActivity runs on this activity, so the new screen stacks on the current
                 // task and Back returns here.
-                Intent gotoSKD = new Intent(getApplicationContext(), MenuUtamaSoalSMAKelas10.class);
-                startActivity(gotoSKD);
+                Intent intent = new Intent(getApplicationContext(), MenuUtamaSoalSMAKelas10.class);
+                startActivity(intent);
             }
         });
 
         btnKelas11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gotoSKD = new Intent(getApplicationContext(), MenuUtamaSoalSMAKelas11.class);
-                startActivity(gotoSKD);
+                Intent intent = new Intent(getApplicationContext(), MenuUtamaSoalSMAKelas11.class);
+                startActivity(intent);
             }
         });
 
         btnKelas12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gotoSKD = new Intent(getApplicationContext(), MenuUtamaSoalSMAKelas12.class);
-                startActivity(gotoSKD);
+                Intent intent = new Intent(getApplicationContext(), MenuUtamaSoalSMAKelas12.class);
+                startActivity(intent);
             }
         });
     }

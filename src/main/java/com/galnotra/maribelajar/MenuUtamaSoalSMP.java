@@ -31,24 +31,24 @@ public class MenuUtamaSoalSMP extends AppCompatActivity {
             public void onClick(View v) {
                 // The application context only names the package for this explicit target.
                 // startActivity runs on this activity, so Back returns to this menu.
-                Intent gotoSKD = new Intent(getApplicationContext(), MenuUtamaSoalSMPKelas7.class);
-                startActivity(gotoSKD);
+                Intent intent = new Intent(getApplicationContext(), MenuUtamaSoalSMPKelas7.class);
+                startActivity(intent);
             }
         });
 
         btnKelas8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gotoSKD = new Intent(getApplicationContext(), MenuUtamaSoalSMPKelas8.class);
-                startActivity(gotoSKD);
+                Intent intent = new Intent(getApplicationContext(), MenuUtamaSoalSMPKelas8.class);
+                startActivity(intent);
             }
         });
 
         btnKelas9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gotoSKD = new Intent(getApplicationContext(), MenuUtamaSoalSMPKelas9.class);
-                startActivity(gotoSKD);
+                Intent intent = new Intent(getApplicationContext(), MenuUtamaSoalSMPKelas9.class);
+                startActivity(intent);
             }
         });
     }
