@@ -292,16 +292,16 @@ public class MenuUtamaBelajarBukuPahlawanNasional extends AppCompatActivity {
 
                 // These lookups index the arrays directly, without the modulo used in getView, so
                 // every array must be at least CONTENT.length long or a tap throws.
-                int aSpieler = ICONS[position];
-                String aClubname = CONTENT[position];
-                int aClubid = ISI[position];
+                int gambar = ICONS[position];
+                String nama = CONTENT[position];
+                int keterangan = ISI[position];
 
                 // The extra keys must match what the detail activity reads. "gambar" carries a
                 // drawable id and "keterangan" a raw resource id.
                 Intent intent = new Intent(getApplicationContext(), MenuUtamaBelajarBukuPahlawanIsi.class);
-                intent.putExtra("nama", aClubname);
-                intent.putExtra("gambar", aSpieler);
-                intent.putExtra("keterangan", aClubid);
+                intent.putExtra("nama", nama);
+                intent.putExtra("gambar", gambar);
+                intent.putExtra("keterangan", keterangan);
                 startActivity(intent);
             }
         });

@@ -176,16 +176,16 @@ public class MenuUtamaBelajarBukuPahlawanPergerakan extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
                 // No modulo here, so a shorter ICONS or ISI throws on tap.
-                int aSpieler = ICONS[position];
-                String aClubname = CONTENT[position];
-                int aClubid = ISI[position];
+                int gambar = ICONS[position];
+                String nama = CONTENT[position];
+                int keterangan = ISI[position];
 
                 // The keys "nama", "gambar" and "keterangan" must match what the detail activity
                 // reads.
                 Intent intent = new Intent(getApplicationContext(), MenuUtamaBelajarBukuPahlawanIsi.class);
-                intent.putExtra("nama", aClubname);
-                intent.putExtra("gambar", aSpieler);
-                intent.putExtra("keterangan", aClubid);
+                intent.putExtra("nama", nama);
+                intent.putExtra("gambar", gambar);
+                intent.putExtra("keterangan", keterangan);
                 startActivity(intent);
             }
         });

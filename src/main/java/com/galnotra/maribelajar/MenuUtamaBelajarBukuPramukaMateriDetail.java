@@ -68,8 +68,8 @@ public class MenuUtamaBelajarBukuPramukaMateriDetail extends AppCompatActivity {
      * Reads the whole resource into memory, then closes the stream. A failure on close is ignored
      * because the text is already read.
      */
-    private String loadStringFromRawResource(Resources resources, int keterangan) {
-        InputStream rawResource = resources.openRawResource(keterangan);
+    private String loadStringFromRawResource(Resources resources, int id) {
+        InputStream rawResource = resources.openRawResource(id);
 
         final String content = streamToString(rawResource);
 
