@@ -168,8 +168,8 @@ public class MenuUtamaPermainanCerdasCermat extends AppCompatActivity implements
 		toast.show();
 	}
 
-	private void loadClip(int contentDescription) {
-		mp = MediaPlayer.create(this, contentDescription);
+	private void loadClip(int resId) {
+		mp = MediaPlayer.create(this, resId);
 		mp.setOnCompletionListener(this);
 	}
 

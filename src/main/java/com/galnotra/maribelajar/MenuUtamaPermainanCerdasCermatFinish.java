@@ -44,13 +44,6 @@ public class MenuUtamaPermainanCerdasCermatFinish extends AppCompatActivity {
         txtJudul = (TextView)findViewById(R.id.txtJudul);
         txtJudul.setText("Materi : "+judulfinish);
 
-		txtNilai = (TextView) findViewById(R.id.txtNilai);
-		txtNilai.setText(sNilai);
-		txtStatus = (TextView)findViewById(R.id.txtStatushasil);
-		txtNama = (TextView)findViewById(R.id.txtNama);
-        txtJudul = (TextView)findViewById(R.id.txtJudul);
-        txtJudul.setText("Materi : "+judulfinish);
-
 		Button finish = (Button) findViewById(R.id.btnHome);
 		bintang1 =(ImageView)findViewById(R.id.bintang1);
 		bintang2 =(ImageView)findViewById(R.id.bintang2);

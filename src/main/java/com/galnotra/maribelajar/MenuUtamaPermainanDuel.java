@@ -32,21 +32,21 @@ public class MenuUtamaPermainanDuel extends AppCompatActivity{
         play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s1 = nama.getText().toString();
-                String s2 = nama2.getText().toString();
+                String namaPemain1 = nama.getText().toString();
+                String namaPemain2 = nama2.getText().toString();
                 // Only an exactly empty name is rejected, so whitespace-only names pass. Player 1
                 // is checked first, so at most one toast appears per click.
-                if (s1.equals("")) {
+                if (namaPemain1.equals("")) {
                     Toast.makeText(getApplicationContext(),
                             "isikan nama pemain 1", Toast.LENGTH_SHORT).show();
-                } else if (s2.equals(""))  {
+                } else if (namaPemain2.equals(""))  {
                     Toast.makeText(getApplicationContext(),
                             "isikan nama pemain 2", Toast.LENGTH_SHORT).show();
                 }else {
                     Intent intent = new Intent(getApplicationContext(), MenuUtamaPermainanDuelSoal.class);
                     // The keys nama1 and nama2 match the keys the duel result screen reads.
-                    intent.putExtra("nama1", s1);
-                    intent.putExtra("nama2", s2);
+                    intent.putExtra("nama1", namaPemain1);
+                    intent.putExtra("nama2", namaPemain2);
                     startActivity(intent);
                 }
             }

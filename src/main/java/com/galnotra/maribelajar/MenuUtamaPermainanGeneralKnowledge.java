@@ -65,13 +65,13 @@ public class MenuUtamaPermainanGeneralKnowledge extends AppCompatActivity {
 		// be cleared before refilling. Otherwise add() appends after old entries, and get(i) below
 		// would add up stale scores from an earlier start.
 		subnilaiKelas1.clear();
-		// This literal 14 must match the kategori field, which is sent to the quiz screen.
-		dataKelas1 = db.getAllDataKategori(14);
+		// The kategori field is also sent to the quiz screen.
+		dataKelas1 = db.getAllDataKategori(kategori);
 		for(int i=0; i<dataKelas1.size(); i++){
-			ArrayList userList = dataKelas1.get(i);
+			ArrayList row = dataKelas1.get(i);
 			// Column 2 of each row is the score. The cast throws ClassCastException if that column
 			// holds anything other than an Integer.
-			subnilaiKelas1.add((Integer) userList.get(2));
+			subnilaiKelas1.add((Integer) row.get(2));
 			nilaiKelas1= nilaiKelas1+subnilaiKelas1.get(i);
 		}
 		nilaiAkhir = nilaiKelas1;
@@ -97,33 +97,32 @@ public class MenuUtamaPermainanGeneralKnowledge extends AppCompatActivity {
 
 		// Quiz ids 2301 to 2326 map in order to the 26 labels, and column 2 of each quiz is the
 		// label text. Changing the id range or the order moves titles onto the wrong labels.
-		String textBtn1 = db.getQuis(2301).getString(2);
-		txtGeograpy1.setText(textBtn1);	String textBtn2 = db.getQuis(2302).getString(2);
-		txtGeograpy2.setText(textBtn2);	String textBtn3 = db.getQuis(2303).getString(2);
-		txtGeograpy3.setText(textBtn3);	String textBtn4 = db.getQuis(2304).getString(2);
-		txtGeograpy4.setText(textBtn4);	String textBtn5 = db.getQuis(2305).getString(2);
-		txtGeograpy5.setText(textBtn5);	String textBtn6 = db.getQuis(2306).getString(2);
-		txtGeograpy6.setText(textBtn6);	String textBtn7 = db.getQuis(2307).getString(2);
-		txtBiologi1.setText(textBtn7);	String textBtn8 = db.getQuis(2308).getString(2);
-		txtBiologi2.setText(textBtn8);	String textBtn9 = db.getQuis(2309).getString(2);
-		txtBiologi3.setText(textBtn9);	String textBtn10 = db.getQuis(2310).getString(2);
-		txtBiologi4.setText(textBtn10);	String textBtn11 = db.getQuis(2311).getString(2);
-		txtBiologi5.setText(textBtn11);	String textBtn12 = db.getQuis(2312).getString(2);
-		txtTechnology1.setText(textBtn12);	String textBtn13 = db.getQuis(2313).getString(2);
-		txtPhysics1.setText(textBtn13);	String textBtn14 = db.getQuis(2314).getString(2);
-		txtPhysics2.setText(textBtn14);	String textBtn15 = db.getQuis(2315).getString(2);
-		txtPhysics3.setText(textBtn15);	String textBtn16 = db.getQuis(2316).getString(2);
-		txtGeneralKnowledge1.setText(textBtn16);	String textBtn17 = db.getQuis(2317).getString(2);
-		txtGeneralKnowledge2.setText(textBtn17);	String textBtn18 = db.getQuis(2318).getString(2);
-		txtGeneralKnowledge3.setText(textBtn18);	String textBtn19 = db.getQuis(2319).getString(2);
-		txtGeneralKnowledge4.setText(textBtn19);	String textBtn20 = db.getQuis(2320).getString(2);
-		txtGeneralKnowledge5.setText(textBtn20);	String textBtn21 = db.getQuis(2321).getString(2);
-		txtMusic1.setText(textBtn21);	String textBtn22 = db.getQuis(2322).getString(2);
-		txtMusic2.setText(textBtn22);	String textBtn23 = db.getQuis(2323).getString(2);
-		txtMusic3.setText(textBtn23);	String textBtn24 = db.getQuis(2324).getString(2);
-		txtMusic4.setText(textBtn24);	String textBtn25 = db.getQuis(2325).getString(2);
-		txtMusic5.setText(textBtn25);	String textBtn26 = db.getQuis(2326).getString(2);
-		txtMathematics1.setText(textBtn26);
+		txtGeograpy1.setText(db.getQuis(2301).getString(2));
+		txtGeograpy2.setText(db.getQuis(2302).getString(2));
+		txtGeograpy3.setText(db.getQuis(2303).getString(2));
+		txtGeograpy4.setText(db.getQuis(2304).getString(2));
+		txtGeograpy5.setText(db.getQuis(2305).getString(2));
+		txtGeograpy6.setText(db.getQuis(2306).getString(2));
+		txtBiologi1.setText(db.getQuis(2307).getString(2));
+		txtBiologi2.setText(db.getQuis(2308).getString(2));
+		txtBiologi3.setText(db.getQuis(2309).getString(2));
+		txtBiologi4.setText(db.getQuis(2310).getString(2));
+		txtBiologi5.setText(db.getQuis(2311).getString(2));
+		txtTechnology1.setText(db.getQuis(2312).getString(2));
+		txtPhysics1.setText(db.getQuis(2313).getString(2));
+		txtPhysics2.setText(db.getQuis(2314).getString(2));
+		txtPhysics3.setText(db.getQuis(2315).getString(2));
+		txtGeneralKnowledge1.setText(db.getQuis(2316).getString(2));
+		txtGeneralKnowledge2.setText(db.getQuis(2317).getString(2));
+		txtGeneralKnowledge3.setText(db.getQuis(2318).getString(2));
+		txtGeneralKnowledge4.setText(db.getQuis(2319).getString(2));
+		txtGeneralKnowledge5.setText(db.getQuis(2320).getString(2));
+		txtMusic1.setText(db.getQuis(2321).getString(2));
+		txtMusic2.setText(db.getQuis(2322).getString(2));
+		txtMusic3.setText(db.getQuis(2323).getString(2));
+		txtMusic4.setText(db.getQuis(2324).getString(2));
+		txtMusic5.setText(db.getQuis(2325).getString(2));
+		txtMathematics1.setText(db.getQuis(2326).getString(2));
 		// Every database read above must happen before this close.
 		db.close();
 		super.onStart();

@@ -295,12 +295,12 @@ public class MenuUtamaPermainanPengetahuanIslam extends AppCompatActivity {
         // piling up across visits.
         nilaiKelas1 = 0;
         subnilaiKelas1.clear();
-        dataKelas1 = db.getAllDataKategori(18);
+        dataKelas1 = db.getAllDataKategori(kategori);
         for (int i = 0; i < dataKelas1.size(); i++) {
-            ArrayList temp = dataKelas1.get(i);
+            ArrayList row = dataKelas1.get(i);
             // Element 2 of each row must be an Integer. Any other type throws ClassCastException,
             // and a null throws NullPointerException on unboxing.
-            subnilaiKelas1.add((int) temp.get(2));
+            subnilaiKelas1.add((int) row.get(2));
             nilaiKelas1 = nilaiKelas1 + subnilaiKelas1.get(i);
         }
         // The total is the sum of element 2 over all category 18 rows. An empty result gives 0,

@@ -259,8 +259,7 @@ public class MenuUtamaPermainanPengetahuanUmum extends AppCompatActivity {
         // onStart would be summed instead.
         nilaiKelas1 = 0;
         subnilaiKelas1.clear();
-        // Same category number as the kategori field; change both together.
-        dataKelas1 = db.getAllDataKategori(13);
+        dataKelas1 = db.getAllDataKategori(kategori);
 
         for (int i = 0; i < dataKelas1.size(); i++) {
             ArrayList row = dataKelas1.get(i);

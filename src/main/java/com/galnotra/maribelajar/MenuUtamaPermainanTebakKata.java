@@ -32,10 +32,10 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
     String judul;
     String tempLevel;
     /**
-     * Cursors from db. getKuis is reassigned once per level in the unlock loop, and db.close()
+     * Cursors from db. kuis is reassigned once per level in the unlock loop, and db.close()
      * closes each of them and user.
      */
-    Cursor user,getKuis;
+    Cursor user,kuis;
     DBAdapter db;
     private Button[] btnLevel;
     private int[] nilaiLevel;
@@ -176,10 +176,10 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
             // Every button is disabled first, so the stored value alone decides its state,
             // whatever the layout declares.
             btnLevel[i].setEnabled(false);
-            getKuis= db.getQuis(2501+i);
+            kuis= db.getQuis(2501+i);
             // Read without a move call, like the player row, so getQuis must hand back a cursor
             // already on its row.
-            nilaiLevel[i]=getKuis.getInt(2);
+            nilaiLevel[i]=kuis.getInt(2);
             if (nilaiLevel[i] == 1) {
                 btnLevel[i].setEnabled(true);
                 gembokLevel[i].setImageResource(R.drawable.setup_complete);
@@ -226,11 +226,11 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
          // text "null".
          level.setText("peringkat : "+tempLevel+" - skor "+nilaiAkhir);
         // Closed once all reads are done. The handlers below only fill fields and call
-        // panggilHalamanSoalGanda.
+        // panggilHalamanSoalKata.
         db.close();
 
         // Every handler follows one pattern. It sets id, judul and the six question arrays, then
-        // calls panggilHalamanSoalGanda, which sees the clicked level through these fields.
+        // calls panggilHalamanSoalKata, which sees the clicked level through these fields.
         // Listeners are attached to all 30 buttons, locked or not, and taps on a disabled button
         // do not reach its listener.
         btnLevel[0].setOnClickListener(new View.OnClickListener() {
@@ -309,7 +309,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 jawabanTest[9]="KALENDER";
                 // Must stay the last statement in the handler, since a field assigned after it
                 // would not be seen by the call.
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -383,7 +383,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Rem";
                 petunjukTest[9]="_ _ _ _ _ A";
                 jawabanTest[9]="SEPEDA";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -454,7 +454,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Tempat Penyimpanan";
                 petunjukTest[9]="_ _ _ _ E _";
                 jawabanTest[9]="DOMPET";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -525,7 +525,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Digendong";
                 petunjukTest[9]="_ _ _";
                 jawabanTest[9]="TAS";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -596,7 +596,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Kulkas";
                 petunjukTest[9]="_ _   B _ _ _";
                 jawabanTest[9]="ES BATU";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -667,7 +667,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Kendaraan";
                 petunjukTest[9]="_ _ _";
                 jawabanTest[9]="SIM";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -737,7 +737,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Musik";
                 petunjukTest[9]="M _ _ _ _ _";
                 jawabanTest[9]="MUSISI";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -808,7 +808,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Tumbuhan";
                 petunjukTest[9]="_ _ _ _";
                 jawabanTest[9]="PADI";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -879,7 +879,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Dipegang";
                 petunjukTest[9]="K _ _ _   P _ _ _ _ _ _ _";
                 jawabanTest[9]="KACA PEMBESAR";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -950,7 +950,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Pelajaran";
                 petunjukTest[9]="U _ _ _ _   N _ _ _ _ _ _ _";
                 jawabanTest[9]="UJIAN NASIONAL";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -1021,7 +1021,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Hewan";
                 petunjukTest[9]="_ _ _ _ _";
                 jawabanTest[9]="PANDA";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -1092,7 +1092,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Didalam Tanah";
                 petunjukTest[9]="_ _ _ _";
                 jawabanTest[9]="PIPA";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -1163,7 +1163,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Baju dan Celana";
                 petunjukTest[9]="_ _ _ _";
                 jawabanTest[9]="SAKU";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -1234,7 +1234,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Dinding";
                 petunjukTest[9]="_ _ _ _ _ G";
                 jawabanTest[9]="MADING";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -1305,7 +1305,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Filateli";
                 petunjukTest[9]="P _ _ _ _ _ _ _";
                 jawabanTest[9]="PERANGKO";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -1376,7 +1376,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Udang, Ikan, Kulit, dll";
                 petunjukTest[9]="K _ _ _ _ _ _";
                 jawabanTest[9]="KERUPUK";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -1446,7 +1446,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Pos Kamling";
                 petunjukTest[9]="K _ _ _ _ _ _ _ _";
                 jawabanTest[9]="KENTONGAN";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -1517,7 +1517,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Tahun Baru";
                 petunjukTest[9]="K _ _ _ _ _ _   _ _ _";
                 jawabanTest[9]="KEMBANG API";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -1588,7 +1588,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Pantai";
                 petunjukTest[9]="_ _ _ _";
                 jawabanTest[9]="BALI";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -1658,7 +1658,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Jawa";
                 petunjukTest[9]="_ _ _ _ B _ _ _";
                 jawabanTest[9]="SURABAYA";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -1729,7 +1729,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Wanita";
                 petunjukTest[9]="_ _ _ _ A _";
                 jawabanTest[9]="POLWAN";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -1800,7 +1800,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Peta";
                 petunjukTest[9]="_ A _ _ _   K _ _ _ _";
                 jawabanTest[9]="HARTA KARUN";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -1871,7 +1871,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Ular";
                 petunjukTest[9]="R _ _ _ _ _   M _ _ _ _ _ _";
                 jawabanTest[9]="RANTAI MAKANAN";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -1942,7 +1942,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Cabe Rawit,Banting,Gasing";
                 petunjukTest[9]="P _ _ _ _ _ _";
                 jawabanTest[9]="PETASAN";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -2013,7 +2013,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="nada atau suara";
                 petunjukTest[9]="_ _ _ _";
                 jawabanTest[9]="LAGU";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -2084,7 +2084,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Gabungkan";
                 petunjukTest[9]="_ M _ _ _ _ _ _ _";
                 jawabanTest[9]="IMAJINASI";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -2154,7 +2154,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Bergerak Menggunakan Angin";
                 petunjukTest[9]="P _ _ _ H _   L _ _ _ _";
                 jawabanTest[9]="PERAHU LAYAR";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -2225,7 +2225,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Sarjana Hukum";
                 petunjukTest[9]="G _ _ _ _";
                 jawabanTest[9]="GELAR";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -2295,7 +2295,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="Fokus";
                 petunjukTest[9]="B _ _ A _ _ _";
                 jawabanTest[9]="BELAJAR";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -2366,7 +2366,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
                 kata4[9]="hijau";
                 petunjukTest[9]="T _ N _ _ _ _";
                 jawabanTest[9]="TANAMAN";
-                panggilHalamanSoalGanda();
+                panggilHalamanSoalKata();
             }
         });
 
@@ -2378,7 +2378,7 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
      * Keys join the array number and the index, so kata2[3] is sent as "kata23" and jawabanTest[7]
      * as "jawabanTest7".
      */
-    private void panggilHalamanSoalGanda() {
+    private void panggilHalamanSoalKata() {
         Intent pindah = new Intent(getApplicationContext(), MenuUtamaSoalKata.class);
 
         pindah.putExtra("kata10", kata1[0]);
@@ -2468,9 +2468,9 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
             btnLevel[i].setEnabled(false);
             // Level i reads quiz id 2501 + i, so the 30 levels use ids 2501 to 2530. Column 2
             // equal to 1 unlocks the level.
-            getKuis = db.getQuis(i+2500+1);
+            kuis = db.getQuis(i+2500+1);
             //ambil nilai level
-            nilaiLevel[i] = getKuis.getInt(2);
+            nilaiLevel[i] = kuis.getInt(2);
             if (nilaiLevel[i] == 1){
                 btnLevel[i].setEnabled(true);
                 gembokLevel[i].setImageResource(R.drawable.setup_complete);

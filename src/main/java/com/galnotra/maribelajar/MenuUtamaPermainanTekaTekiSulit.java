@@ -26,8 +26,8 @@ public class MenuUtamaPermainanTekaTekiSulit extends AppCompatActivity {
         db.open();
 
         level = (TextView)findViewById(R.id.txtLevel);
-        int item =db.getSetting(3).getInt(2);
-        level.setText("Skor : "+String.valueOf(item));
+        int skor =db.getSetting(3).getInt(2);
+        level.setText("Skor : "+String.valueOf(skor));
 
         btnMulai = (Button)findViewById(R.id.btnPlay);
         btnMulai.setOnClickListener(new View.OnClickListener() {
@@ -42,8 +42,8 @@ public class MenuUtamaPermainanTekaTekiSulit extends AppCompatActivity {
      */
     @Override
     protected void onStart() {
-        int item =db.getSetting(3).getInt(2);
-        level.setText("Skor : "+String.valueOf(item));
+        int skor =db.getSetting(3).getInt(2);
+        level.setText("Skor : "+String.valueOf(skor));
         super.onStart();
     }
 

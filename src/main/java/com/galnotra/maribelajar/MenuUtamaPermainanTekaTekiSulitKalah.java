@@ -23,10 +23,10 @@ public class MenuUtamaPermainanTekaTekiSulitKalah extends AppCompatActivity impl
     DBAdapter db;
     String jawaban;
     Button btnJawaban;
-    Cursor ctemp;
+    Cursor cBukaJawaban;
     private TextView txtNama;
     private TextView txtJawaban;
-    int temp=0;
+    int bukaJawaban=0;
 
     private static final String APP_ID = "ca-app-pub-0000000000000000~0000000000";
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
@@ -58,8 +58,8 @@ public class MenuUtamaPermainanTekaTekiSulitKalah extends AppCompatActivity impl
 
         // The pending flag is read before closing, so a reward granted before recreation still
         // reveals the answer.
-        ctemp = db.getSetting(4);
-        temp = ctemp.getInt(2);
+        cBukaJawaban = db.getSetting(4);
+        bukaJawaban = cBukaJawaban.getInt(2);
         db.close();
 
         btnJawaban = (Button) findViewById(R.id.btnJawabannya);
@@ -73,12 +73,12 @@ public class MenuUtamaPermainanTekaTekiSulitKalah extends AppCompatActivity impl
 
         // Flag 1 reveals the answer and writes 0 back, so a stored reveal is used once. Values
         // other than 0 and 1 change nothing.
-        if(temp==0)
+        if(bukaJawaban==0)
         {
             btnJawaban.setVisibility(View.VISIBLE);
             txtJawaban.setText("");
         }
-        else if(temp==1)
+        else if(bukaJawaban==1)
         {
             btnJawaban.setVisibility(View.INVISIBLE);
             txtJawaban.setText(jawaban);
@@ -95,14 +95,14 @@ public class MenuUtamaPermainanTekaTekiSulitKalah extends AppCompatActivity impl
 
     public void onResume() {
         super.onResume();
-        // onRewarded sets temp to 1 while the ad covers the screen, so this resume after the ad
-        // shows the answer. temp itself stays 1, so later resumes write 0 again.
-        if(temp==0)
+        // onRewarded sets bukaJawaban to 1 while the ad covers the screen, so this resume after the
+        // ad shows the answer. bukaJawaban itself stays 1, so later resumes write 0 again.
+        if(bukaJawaban==0)
         {
             btnJawaban.setVisibility(View.VISIBLE);
             txtJawaban.setText("");
         }
-        else if(temp==1)
+        else if(bukaJawaban==1)
         {
             btnJawaban.setVisibility(View.INVISIBLE);
             txtJawaban.setText(jawaban);
@@ -149,7 +149,7 @@ public class MenuUtamaPermainanTekaTekiSulitKalah extends AppCompatActivity impl
     public void onRewarded(RewardItem reward) {
         Toast.makeText(this, "Jawaban ditampilkan", Toast.LENGTH_SHORT).show();
         // lets onResume reveal the answer once the ad is closed
-        temp = 1;
+        bukaJawaban = 1;
         // Persisted so onCreate can still reveal the answer if the activity is recreated before it
         // resumes.
         db.open();

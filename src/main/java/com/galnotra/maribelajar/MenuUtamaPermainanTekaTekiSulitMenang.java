@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Win screen. It adds 100 to the setting 3 score, but only when Home is pressed.
  */
 public class MenuUtamaPermainanTekaTekiSulitMenang extends AppCompatActivity{
-    int cNilai;
+    int nilai;
     int id;
     private final Activity activity = this;
     private int nilaiakhir=100;
@@ -37,14 +37,14 @@ public class MenuUtamaPermainanTekaTekiSulitMenang extends AppCompatActivity{
         txtNama.setText(namaUser);
 
         // Read once at creation. The click writes this value plus 100, so 300 becomes 400.
-        cNilai = db.getSetting(3).getInt(2);
+        nilai = db.getSetting(3).getInt(2);
         db.close();
 
         button.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 db.open();
-                db.updateSetting(3,"teka teki sulit", cNilai+100);
+                db.updateSetting(3,"teka teki sulit", nilai+100);
                 Toast.makeText(getApplicationContext(), "Nilai sudah tersimpan", Toast.LENGTH_SHORT).show();
                 db.close();
                 finish();
