@@ -78,8 +78,7 @@ public class MenuUtamaSoalSDKelas1 extends AppCompatActivity {
      */
     private String judul;
     /**
-     * Holds 1, the same category number that onCreate passes to getAllDataKategori as a literal.
-     * Changing one does not change the other.
+     * Holds 1, the category number that onCreate and onStart pass to getAllDataKategori.
      */
     private int kategori = 1;
     /**
@@ -88,7 +87,8 @@ public class MenuUtamaSoalSDKelas1 extends AppCompatActivity {
      */
     private int id;
     /**
-     * Rows from getAllDataKategori(1). Each row is read by position, with the score at index 2.
+     * Rows from getAllDataKategori(kategori). Each row is read by position, with the score at
+     * index 2.
      */
     ArrayList<ArrayList<Object>> dataKelas1;
     AdView adView; // banner ads
@@ -184,8 +184,8 @@ public class MenuUtamaSoalSDKelas1 extends AppCompatActivity {
         // Clearing it first keeps it equal to this query's rows, and the get(i) below depends on
         // that.
         subnilaiKelas1.clear();
-        // Category 1 is passed as a literal and holds every quiz row summed into the grade total.
-        dataKelas1 = db.getAllDataKategori(1);
+        // Category 1 holds every quiz row summed into the grade total.
+        dataKelas1 = db.getAllDataKategori(kategori);
         ArrayList idnilai;
         // When category 1 has no rows, the loop does nothing, the total stays 0 and the rank shown
         // is Pemula.
@@ -194,8 +194,7 @@ public class MenuUtamaSoalSDKelas1 extends AppCompatActivity {
             // The row is a raw list, so get(2) returns Object and this cast unboxes it. The stored
             // value must be an Integer: a Long or a String at index 2 throws ClassCastException,
             // and a null throws NullPointerException.
-            int b = (int) idnilai.get(2); //yang diambil hanya nilai saja
-            subnilaiKelas1.add(b);
+            subnilaiKelas1.add((int) idnilai.get(2)); //yang diambil hanya nilai saja
             // get(i) returns the value added just above only because the list started empty, so
             // its size is i before each add. Example: three rows scoring 80, 90 and 70 give a
             // total of 240.
@@ -2643,7 +2642,7 @@ public class MenuUtamaSoalSDKelas1 extends AppCompatActivity {
     }
 
     /**
-     * Opens the multiple choice screen. Each of the five arrays must hold at least 20 entries or
+     * Opens the multiple choice screen. Each of the six arrays must hold at least 20 entries or
      * this throws ArrayIndexOutOfBoundsException. Extra keys count from 1 while the indexes count
      * from 0, so "soal1" carries soalGanda[0] and "D20" carries jawabanD[19]. The title, id and
      * kategori go along with them.
@@ -2798,7 +2797,7 @@ public class MenuUtamaSoalSDKelas1 extends AppCompatActivity {
         // without the clear, get(i) would read a score left over from an earlier start.
         subnilaiKelas1.clear();
 
-        dataKelas1 = db.getAllDataKategori(1);
+        dataKelas1 = db.getAllDataKategori(kategori);
         // An empty result leaves the total at 0, which ranks as "Pemula".
         for (int i = 0; i < dataKelas1.size(); i++){
             ArrayList<Object> row = dataKelas1.get(i);

@@ -187,46 +187,29 @@ public class MenuUtamaSoalSDKelas2 extends AppCompatActivity{
         // Each label shows column 2 of the getQuis row for one id. The ids here must stay equal to
         // the ones the listeners assign: 1101 here pairs with btnMatematika, and so on down to
         // 1107 for btnPenjas.
-        String p1 = db.getQuis(1101).getString(2);
-        txtMatematika.setText(p1);
-        String p2 = db.getQuis(1102).getString(2);
-        txtBahasaIndonesia.setText(p2);
-        String p3 = db.getQuis(1103).getString(2);
-        txtIPA.setText(p3);
-        String p4 = db.getQuis(1104).getString(2);
-        txtIPS.setText(p4);
-        String p5 = db.getQuis(1105).getString(2);
-        txtKewarganegaraan.setText(p5);
-        String p6 = db.getQuis(1106).getString(2);
-        txtPAI.setText(p6);
-        String p7 = db.getQuis(1107).getString(2);
-        txtPenjas.setText(p7);
+        txtMatematika.setText(db.getQuis(1101).getString(2));
+        txtBahasaIndonesia.setText(db.getQuis(1102).getString(2));
+        txtIPA.setText(db.getQuis(1103).getString(2));
+        txtIPS.setText(db.getQuis(1104).getString(2));
+        txtKewarganegaraan.setText(db.getQuis(1105).getString(2));
+        txtPAI.setText(db.getQuis(1106).getString(2));
+        txtPenjas.setText(db.getQuis(1107).getString(2));
 
         // Second row of labels, ids 1108 to 1112, in the same subject order as the second button
         // row.
-        String p8 = db.getQuis(1108).getString(2);
-        txtMatematika2.setText(p8);
-        String p9 = db.getQuis(1109).getString(2);
-        txtBahasaIndonesia2.setText(p9);
-        String p10 = db.getQuis(1110).getString(2);
-        txtIPA2.setText(p10);
-        String p11 = db.getQuis(1111).getString(2);
-        txtIPS2.setText(p11);
-        String p12 = db.getQuis(1112).getString(2);
-        txtKewarganegaraan2.setText(p12);
+        txtMatematika2.setText(db.getQuis(1108).getString(2));
+        txtBahasaIndonesia2.setText(db.getQuis(1109).getString(2));
+        txtIPA2.setText(db.getQuis(1110).getString(2));
+        txtIPS2.setText(db.getQuis(1111).getString(2));
+        txtKewarganegaraan2.setText(db.getQuis(1112).getString(2));
 
         // Third row of labels, ids 1113 to 1117, in the same subject order as the third button
         // row.
-        String p13 = db.getQuis(1113).getString(2);
-        txtMatematika3.setText(p13);
-        String p14 = db.getQuis(1114).getString(2);
-        txtBahasaIndonesia3.setText(p14);
-        String p15 = db.getQuis(1115).getString(2);
-        txtIPA3.setText(p15);
-        String p16 = db.getQuis(1116).getString(2);
-        txtIPS3.setText(p16);
-        String p17 = db.getQuis(1117).getString(2);
-        txtKewarganegaraan3.setText(p17);
+        txtMatematika3.setText(db.getQuis(1113).getString(2));
+        txtBahasaIndonesia3.setText(db.getQuis(1114).getString(2));
+        txtIPA3.setText(db.getQuis(1115).getString(2));
+        txtIPS3.setText(db.getQuis(1116).getString(2));
+        txtKewarganegaraan3.setText(db.getQuis(1117).getString(2));
 
         // No statement below this line calls db.
         db.close();
@@ -2762,8 +2745,8 @@ public class MenuUtamaSoalSDKelas2 extends AppCompatActivity{
         // be emptied before the loop, because the loop reads back entry a right after adding it
         // and assumes that entry is the one just added.
         subnilaiKelas1.clear();
-        // Category 2 matches the kategori field that is forwarded to the question screen.
-        dataKelas1 = db.getAllDataKategori(2);
+        // The same kategori field is forwarded to the question screen.
+        dataKelas1 = db.getAllDataKategori(kategori);
         for (int a = 0; a < dataKelas1.size(); a++) {
             ArrayList<Object> row = dataKelas1.get(a);
 
@@ -2799,73 +2782,39 @@ public class MenuUtamaSoalSDKelas2 extends AppCompatActivity{
         // Each title is column 2 of the row returned for that quiz id. The ids run 1101 to 1117 in
         // a fixed order, one per TextView, so changing an id changes which label shows which
         // title.
-        Cursor jpel1 = db.getQuis(1101);
-        String judul1 = jpel1.getString(2);
-        txtMatematika.setText(judul1);
+        txtMatematika.setText(db.getQuis(1101).getString(2));
 
-        Cursor jpel2 = db.getQuis(1102);
-        String judul2 = jpel2.getString(2);
-        txtBahasaIndonesia.setText(judul2);
+        txtBahasaIndonesia.setText(db.getQuis(1102).getString(2));
 
-        Cursor jpel3 = db.getQuis(1103);
-        String judul3 = jpel3.getString(2);
-        txtIPA.setText(judul3);
+        txtIPA.setText(db.getQuis(1103).getString(2));
 
-        Cursor jpel4 = db.getQuis(1104);
-        String judul4 = jpel4.getString(2);
-        txtIPS.setText(judul4);
+        txtIPS.setText(db.getQuis(1104).getString(2));
 
-        Cursor jpel5 = db.getQuis(1105);
-        String judul5 = jpel5.getString(2);
-        txtKewarganegaraan.setText(judul5);
+        txtKewarganegaraan.setText(db.getQuis(1105).getString(2));
 
-        Cursor jpel6 = db.getQuis(1106);
-        String judul6 = jpel6.getString(2);
-        txtPAI.setText(judul6);
+        txtPAI.setText(db.getQuis(1106).getString(2));
 
-        Cursor jpel7 = db.getQuis(1107);
-        String judul7 = jpel7.getString(2);
-        txtPenjas.setText(judul7);
+        txtPenjas.setText(db.getQuis(1107).getString(2));
 
-        Cursor jpela1 = db.getQuis(1108);
-        String juduls1 = jpela1.getString(2);
-        txtMatematika2.setText(juduls1);
+        txtMatematika2.setText(db.getQuis(1108).getString(2));
 
-        Cursor jpela2 = db.getQuis(1109);
-        String juduls2 = jpela2.getString(2);
-        txtBahasaIndonesia2.setText(juduls2);
+        txtBahasaIndonesia2.setText(db.getQuis(1109).getString(2));
 
-        Cursor jpela3 = db.getQuis(1110);
-        String juduls3 = jpela3.getString(2);
-        txtIPA2.setText(juduls3);
+        txtIPA2.setText(db.getQuis(1110).getString(2));
 
-        Cursor jpela4 = db.getQuis(1111);
-        String juduls4 = jpela4.getString(2);
-        txtIPS2.setText(juduls4);
+        txtIPS2.setText(db.getQuis(1111).getString(2));
 
-        Cursor jpela5 = db.getQuis(1112);
-        String juduls5 = jpela5.getString(2);
-        txtKewarganegaraan2.setText(juduls5);
+        txtKewarganegaraan2.setText(db.getQuis(1112).getString(2));
 
-        Cursor jpelb1 = db.getQuis(1113);
-        String judulb1 = jpelb1.getString(2);
-        txtMatematika3.setText(judulb1);
+        txtMatematika3.setText(db.getQuis(1113).getString(2));
 
-        Cursor jpelb2 = db.getQuis(1114);
-        String judulb2 = jpelb2.getString(2);
-        txtBahasaIndonesia3.setText(judulb2);
+        txtBahasaIndonesia3.setText(db.getQuis(1114).getString(2));
 
-        Cursor jpelb3 = db.getQuis(1115);
-        String judulb3 = jpelb3.getString(2);
-        txtIPA3.setText(judulb3);
+        txtIPA3.setText(db.getQuis(1115).getString(2));
 
-        Cursor jpelb4 = db.getQuis(1116);
-        String judulb4 = jpelb4.getString(2);
-        txtIPS3.setText(judulb4);
+        txtIPS3.setText(db.getQuis(1116).getString(2));
 
-        Cursor jpelb5 = db.getQuis(1117);
-        String judulb5 = jpelb5.getString(2);
-        txtKewarganegaraan3.setText(judulb5);
+        txtKewarganegaraan3.setText(db.getQuis(1117).getString(2));
 
 
         db.close();

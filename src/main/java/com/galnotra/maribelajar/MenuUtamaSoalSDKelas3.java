@@ -69,7 +69,8 @@ public class MenuUtamaSoalSDKelas3 extends AppCompatActivity {
     private String[] soalGanda;
     private String[] jawabanGanda;
     /**
-     * Sent as the "kategori" extra. It matches the category 3 used in onStart for the score total.
+     * Sent as the "kategori" extra. onStart also passes it to getAllDataKategori for the score
+     * total.
      */
     private int kategori=3;
     private String judul;
@@ -272,7 +273,7 @@ private void panggilHalamanSoalGanda(){
         // Leftover entries from an earlier onStart would be read in place of the values just
         // added.
         subnilaiKelas1.clear();
-        dataKelas1 = db.getAllDataKategori(3);
+        dataKelas1 = db.getAllDataKategori(kategori);
         for (int i = 0; i<dataKelas1.size();i++){
             ArrayList row = dataKelas1.get(i);
             // Column 2 of each row is cast to Integer. Any other type throws ClassCastException.

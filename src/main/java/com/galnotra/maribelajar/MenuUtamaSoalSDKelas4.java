@@ -229,7 +229,7 @@ public class MenuUtamaSoalSDKelas4 extends AppCompatActivity {
         // to the screen would add the same scores again. The list is static, so all instances of
         // this screen share it.
         subnilaiKelas1.clear();
-        dataKelas1 = db.getAllDataKategori(4);
+        dataKelas1 = db.getAllDataKategori(kategori);
         for (int i=0; i<dataKelas1.size(); i++) {
             ArrayList row = dataKelas1.get(i);
             // Column 2 of each row must hold an Integer; any other type fails this cast before the
@@ -263,88 +263,67 @@ public class MenuUtamaSoalSDKelas4 extends AppCompatActivity {
         // Quiz ids 1301 to 1321 are read in order. Each id fills one view in the order the fields
         // are declared, and column 2 supplies the displayed text.
         Cursor quis = db.getQuis(1301);
-        String temp = quis.getString(2);
-        txtMatematika.setText(temp);
+        txtMatematika.setText(quis.getString(2));
 
         quis = db.getQuis(1302);
-        String temp2 = quis.getString(2);
-        txtBahasaIndonesia.setText(temp2);
+        txtBahasaIndonesia.setText(quis.getString(2));
 
         quis = db.getQuis(1303);
-        String temp3 = quis.getString(2);
-        txtIPA.setText(temp3);
+        txtIPA.setText(quis.getString(2));
 
         quis = db.getQuis(1304);
-        String temp4 = quis.getString(2);
-        txtIPS.setText(temp4);
+        txtIPS.setText(quis.getString(2));
 
         quis = db.getQuis(1305);
-        String temp5 = quis.getString(2);
-        txtKewarganegaraan.setText(temp5);
+        txtKewarganegaraan.setText(quis.getString(2));
 
         quis = db.getQuis(1306);
-        String temp6 = quis.getString(2);
-        txtBahasaInggris.setText(temp6);
+        txtBahasaInggris.setText(quis.getString(2));
 
         quis = db.getQuis(1307);
-        String temp7 = quis.getString(2);
-        txtSeniBudaya.setText(temp7);
+        txtSeniBudaya.setText(quis.getString(2));
 
         quis = db.getQuis(1308);
-        String temp8 = quis.getString(2);
-        txtPAI.setText(temp8);
+        txtPAI.setText(quis.getString(2));
 
         quis = db.getQuis(1309);
-        String temp9 = quis.getString(2);
-        txtPenjas.setText(temp9);
+        txtPenjas.setText(quis.getString(2));
 
         quis = db.getQuis(1310);
-        String temp10 = quis.getString(2);
-        txtMatematika2.setText(temp10);
+        txtMatematika2.setText(quis.getString(2));
 
         quis = db.getQuis(1311);
-        String temp11 = quis.getString(2);
-        txtBahasaIndonesia2.setText(temp11);
+        txtBahasaIndonesia2.setText(quis.getString(2));
 
         quis = db.getQuis(1312);
-        String temp12 = quis.getString(2);
-        txtIPA2.setText(temp12);
+        txtIPA2.setText(quis.getString(2));
 
         quis = db.getQuis(1313);
-        String temp13 = quis.getString(2);
-        txtIPS2.setText(temp13);
+        txtIPS2.setText(quis.getString(2));
 
         quis = db.getQuis(1314);
-        String temp14 = quis.getString(2);
-        txtKewarganegaraan2.setText(temp14);
+        txtKewarganegaraan2.setText(quis.getString(2));
 
         quis = db.getQuis(1315);
-        String temp15 = quis.getString(2);
-        txtBahasaInggris2.setText(temp15);
+        txtBahasaInggris2.setText(quis.getString(2));
 
         quis = db.getQuis(1316);
-        String temp16 = quis.getString(2);
-        txtMatematika3.setText(temp16);
+        txtMatematika3.setText(quis.getString(2));
 
         quis = db.getQuis(1317);
-        String temp17 = quis.getString(2);
-        txtBahasaIndonesia3.setText(temp17);
+        txtBahasaIndonesia3.setText(quis.getString(2));
 
         quis = db.getQuis(1318);
-        String temp18 = quis.getString(2);
-        txtIPA3.setText(temp18);
+        txtIPA3.setText(quis.getString(2));
 
         quis = db.getQuis(1319);
-        String temp19 = quis.getString(2);
-        txtIPS3.setText(temp19);
+        txtIPS3.setText(quis.getString(2));
 
         quis = db.getQuis(1320);
-        String temp20 = quis.getString(2);
-        txtKewarganegaraan3.setText(temp20);
+        txtKewarganegaraan3.setText(quis.getString(2));
 
         quis = db.getQuis(1321);
-        String temp21 = quis.getString(2);
-        txtBahasaInggris3.setText(temp21);
+        txtBahasaInggris3.setText(quis.getString(2));
 
 
 

@@ -99,9 +99,7 @@ public class MenuUtamaSoalSDKelas5 extends AppCompatActivity {
         // This clear is what keeps subnilaiKelas1.get(i) pointing at the row just added. Without
         // it, the sum would pick up scores left over from an earlier start.
         subnilaiKelas1.clear();
-        // The literal 5 here and the kategori field (5) both refer to grade 5 but are separate
-        // values. Changing one does not change the other.
-        dataKelas1 = db.getAllDataKategori(5); // mengambil data skor latihan soal berdasar kategori (SD - Kelas 5)
+        dataKelas1 = db.getAllDataKategori(kategori); // mengambil data skor latihan soal berdasar kategori (SD - Kelas 5)
         for (int i = 0; i < dataKelas1.size(); i++) {
             ArrayList<Object> row = dataKelas1.get(i);
             // Column 2 of each row must hold an Integer. Any other type throws ClassCastException,
@@ -135,76 +133,53 @@ public class MenuUtamaSoalSDKelas5 extends AppCompatActivity {
         // Ids 1401 to 1423 are consecutive, one per title view. 1401–1409 fill the first set of
         // views, 1410–1416 the second and 1417–1423 the third. Column 2 of each row is the text
         // shown.
-        String limaJawaban = db.getQuis(1401).getString(2); // baris data kategori SD - Kelas 5 (Matematika)
-        txtMatematika.setText(limaJawaban);
+        txtMatematika.setText(db.getQuis(1401).getString(2)); // baris data kategori SD - Kelas 5 (Matematika)
 
-        String limaJawaban2 = db.getQuis(1402).getString(2); // baris data kategori SD - Kelas 5 (Bahasa Indonesia)
-        txtBahasaIndonesia.setText(limaJawaban2);
+        txtBahasaIndonesia.setText(db.getQuis(1402).getString(2)); // baris data kategori SD - Kelas 5 (Bahasa Indonesia)
 
-        String limaJawaban3 = db.getQuis(1403).getString(2); // baris data kategori SD - Kelas 5 (IPA)
-        txtIPA.setText(limaJawaban3);
+        txtIPA.setText(db.getQuis(1403).getString(2)); // baris data kategori SD - Kelas 5 (IPA)
 
-        String limaJawaban4 = db.getQuis(1404).getString(2); // baris data kategori SD - Kelas 5 (IPS)
-        txtIPS.setText(limaJawaban4);
+        txtIPS.setText(db.getQuis(1404).getString(2)); // baris data kategori SD - Kelas 5 (IPS)
 
-        String limaJawaban5 = db.getQuis(1405).getString(2); // baris data kategori SD - Kelas 5 (Kewarganegaraan)
-        txtKewarganegaraan.setText(limaJawaban5);
+        txtKewarganegaraan.setText(db.getQuis(1405).getString(2)); // baris data kategori SD - Kelas 5 (Kewarganegaraan)
 
-        String limaJawaban6 = db.getQuis(1406).getString(2); // baris data kategori SD - Kelas 5 (Bahasa Inggris)
-        txtBahasaInggris.setText(limaJawaban6);
+        txtBahasaInggris.setText(db.getQuis(1406).getString(2)); // baris data kategori SD - Kelas 5 (Bahasa Inggris)
 
-        String limaJawaban7 = db.getQuis(1407).getString(2); // baris data kategori SD - Kelas 5 (Seni Budaya)
-        txtSeniBudaya.setText(limaJawaban7);
+        txtSeniBudaya.setText(db.getQuis(1407).getString(2)); // baris data kategori SD - Kelas 5 (Seni Budaya)
 
-        String limaJawaban8 = db.getQuis(1408).getString(2); // baris data kategori SD - Kelas 5 (Pendidikan Agama Islam)
-        txtPAI.setText(limaJawaban8);
+        txtPAI.setText(db.getQuis(1408).getString(2)); // baris data kategori SD - Kelas 5 (Pendidikan Agama Islam)
 
-        String limaJawaban9 = db.getQuis(1409).getString(2); // baris data kategori SD - Kelas 5 (Pendidikan Jasmani)
-        txtPenjas.setText(limaJawaban9);
+        txtPenjas.setText(db.getQuis(1409).getString(2)); // baris data kategori SD - Kelas 5 (Pendidikan Jasmani)
 
-        String limaJawaban10 = db.getQuis(1410).getString(2); // baris data kategori SD - Kelas 5 (Matematika)
-        txtMatematika2.setText(limaJawaban10);
+        txtMatematika2.setText(db.getQuis(1410).getString(2)); // baris data kategori SD - Kelas 5 (Matematika)
 
-        String limaJawaban11 = db.getQuis(1411).getString(2); // baris data kategori SD - Kelas 5 (Bahasa Indonesia)
-        txtBahasaIndonesia2.setText(limaJawaban11);
+        txtBahasaIndonesia2.setText(db.getQuis(1411).getString(2)); // baris data kategori SD - Kelas 5 (Bahasa Indonesia)
 
-        String limaJawaban12 = db.getQuis(1412).getString(2); // baris data kategori SD - Kelas 5 (IPA)
-        txtIPA2.setText(limaJawaban12);
+        txtIPA2.setText(db.getQuis(1412).getString(2)); // baris data kategori SD - Kelas 5 (IPA)
 
-        String limaJawaban13 = db.getQuis(1413).getString(2); // baris data kategori SD - Kelas 5 (IPS)
-        txtIPS2.setText(limaJawaban13);
+        txtIPS2.setText(db.getQuis(1413).getString(2)); // baris data kategori SD - Kelas 5 (IPS)
 
-        String limaJawaban14 = db.getQuis(1414).getString(2); // baris data kategori SD - Kelas 5 (Kewarganegaraan)
-        txtKewarganegaraan2.setText(limaJawaban14);
+        txtKewarganegaraan2.setText(db.getQuis(1414).getString(2)); // baris data kategori SD - Kelas 5 (Kewarganegaraan)
 
-        String limaJawaban15 = db.getQuis(1415).getString(2); // baris data kategori SD - Kelas 5 (Bahasa Inggris)
-        txtBahasaInggris2.setText(limaJawaban15);
+        txtBahasaInggris2.setText(db.getQuis(1415).getString(2)); // baris data kategori SD - Kelas 5 (Bahasa Inggris)
 
-        String limaJawaban16 = db.getQuis(1416).getString(2); // baris data kategori SD - Kelas 5 (Seni Budaya)
-        txtSeniBudaya2.setText(limaJawaban16);
+        txtSeniBudaya2.setText(db.getQuis(1416).getString(2)); // baris data kategori SD - Kelas 5 (Seni Budaya)
 
-        String limaJawaban17 = db.getQuis(1417).getString(2); // baris data kategori SD - Kelas 5 (Matematika)
-        txtMatematika3.setText(limaJawaban17);
+        txtMatematika3.setText(db.getQuis(1417).getString(2)); // baris data kategori SD - Kelas 5 (Matematika)
 
-        String limaJawaban18 = db.getQuis(1418).getString(2); // baris data kategori SD - Kelas 5 (Bahasa Indonesia)
-        txtBahasaIndonesia3.setText(limaJawaban18);
+        txtBahasaIndonesia3.setText(db.getQuis(1418).getString(2)); // baris data kategori SD - Kelas 5 (Bahasa Indonesia)
 
-        String limaJawaban19 = db.getQuis(1419).getString(2); // baris data kategori SD - Kelas 5 (IPA)
-        txtIPA3.setText(limaJawaban19);
+        txtIPA3.setText(db.getQuis(1419).getString(2)); // baris data kategori SD - Kelas 5 (IPA)
 
-        String limaJawaban20 = db.getQuis(1420).getString(2); // baris data kategori SD - Kelas 5 (IPS)
-        txtIPS3.setText(limaJawaban20);
+        txtIPS3.setText(db.getQuis(1420).getString(2)); // baris data kategori SD - Kelas 5 (IPS)
 
-        String limaJawaban21 = db.getQuis(1421).getString(2); // baris data kategori SD - Kelas 5 (Kewarganegaraan)
-        txtKewarganegaraan3.setText(limaJawaban21);
+        txtKewarganegaraan3.setText(db.getQuis(1421).getString(2)); // baris data kategori SD - Kelas 5 (Kewarganegaraan)
 
-        String limaJawaban22 = db.getQuis(1422).getString(2); // baris data kategori SD - Kelas 5 (Bahasa Inggris)
-        txtBahasaInggris3.setText(limaJawaban22);
+        txtBahasaInggris3.setText(db.getQuis(1422).getString(2)); // baris data kategori SD - Kelas 5 (Bahasa Inggris)
 
-        String limaJawaban23 = db.getQuis(1423).getString(2); // baris data kategori SD - Kelas 5 (Seni Budaya)
-        txtSeniBudaya3.setText(limaJawaban23);
+        txtSeniBudaya3.setText(db.getQuis(1423).getString(2)); // baris data kategori SD - Kelas 5 (Seni Budaya)
 
-        // Closed only after every getQuis value has been copied into a String.
+        // Closed only after every getQuis value has been read.
         db.close(); // menutup database
         // The superclass call comes after all views are filled.
         super.onStart();

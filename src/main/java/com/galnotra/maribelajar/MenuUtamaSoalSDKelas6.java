@@ -219,8 +219,7 @@ public class MenuUtamaSoalSDKelas6 extends AppCompatActivity {
 
         pindahHalaman.putExtra("namaSoal",judul);
         pindahHalaman.putExtra("id",id);
-        // kategori is 6, the same category onStart passes to getAllDataKategori. Change both
-        // together.
+        // kategori is 6, the same category onStart passes to getAllDataKategori.
         pindahHalaman.putExtra("kategori",kategori);
 
         startActivity(pindahHalaman);
@@ -249,7 +248,7 @@ public class MenuUtamaSoalSDKelas6 extends AppCompatActivity {
         // return to this screen would add the same rows again and inflate the score.
         nilaiKelas1 = 0;
         subnilaiKelas1.clear();
-        dataKelas1 = db.getAllDataKategori(6);
+        dataKelas1 = db.getAllDataKategori(kategori);
         for (int i = 0; i < dataKelas1.size(); i++) {
             ArrayList<Object> row = dataKelas1.get(i);
 
@@ -285,80 +284,55 @@ public class MenuUtamaSoalSDKelas6 extends AppCompatActivity {
 
         // Quiz ids 1501 to 1525 fill the 25 title views in a fixed order. The title is read from
         // column 2. Every id must exist, since each cursor is read without a check.
-        Cursor getQuisSatu = db.getQuis(1501);
-        String cMatematika = getQuisSatu.getString(2);
+        String cMatematika = db.getQuis(1501).getString(2);
         txtMatematika.setText(cMatematika);
-        Cursor getQuisDua = db.getQuis(1502);
-        String cBahasaIndonesia = getQuisDua.getString(2);
+        String cBahasaIndonesia = db.getQuis(1502).getString(2);
         txtBahasaIndonesia.setText(cBahasaIndonesia);
-        Cursor getQuisTiga = db.getQuis(1503);
-        String cIPA = getQuisTiga.getString(2);
+        String cIPA = db.getQuis(1503).getString(2);
         txtIPA.setText(cIPA);
-        Cursor getQuisEmpat = db.getQuis(1504);
-        String cIPS = getQuisEmpat.getString(2);
+        String cIPS = db.getQuis(1504).getString(2);
         txtIPS.setText(cIPS);
-        Cursor getQuisLima = db.getQuis(1505);
-        String cKewarganegaraan = getQuisLima.getString(2);
+        String cKewarganegaraan = db.getQuis(1505).getString(2);
         txtKewarganegaraan.setText(cKewarganegaraan);
-        Cursor getQuisEnam = db.getQuis(1506);
-        String cBahasaInggris = getQuisEnam.getString(2);
+        String cBahasaInggris = db.getQuis(1506).getString(2);
         txtBahasaInggris.setText(cBahasaInggris);
-        Cursor getQuisTujuh = db.getQuis(1507);
-        String cSeniBudaya = getQuisTujuh.getString(2);
+        String cSeniBudaya = db.getQuis(1507).getString(2);
         txtSeniBudaya.setText(cSeniBudaya);
-        Cursor getQuisDelapan = db.getQuis(1508);
-        String cPAI = getQuisDelapan.getString(2);
+        String cPAI = db.getQuis(1508).getString(2);
         txtPAI.setText(cPAI);
-        Cursor getQuisSembilan = db.getQuis(1509);
-        String cPenjas = getQuisSembilan.getString(2);
+        String cPenjas = db.getQuis(1509).getString(2);
         txtPenjas.setText(cPenjas);
-        Cursor getQuisSepuluh = db.getQuis(1510);
-        String cMatematika2 = getQuisSepuluh.getString(2);
+        String cMatematika2 = db.getQuis(1510).getString(2);
         txtMatematika2.setText(cMatematika2);
-        Cursor getQuisSebelas = db.getQuis(1511);
-        String cBahasaIndonesia2 = getQuisSebelas.getString(2);
+        String cBahasaIndonesia2 = db.getQuis(1511).getString(2);
         txtBahasaIndonesia2.setText(cBahasaIndonesia2);
-        Cursor getQuisDuaBelas = db.getQuis(1512);
-        String cIPA2 = getQuisDuaBelas.getString(2);
+        String cIPA2 = db.getQuis(1512).getString(2);
         txtIPA2.setText(cIPA2);
-        Cursor getQuisTigaBelas = db.getQuis(1513);
-        String cIPS2 = getQuisTigaBelas.getString(2);
+        String cIPS2 = db.getQuis(1513).getString(2);
         txtIPS2.setText(cIPS2);
-        Cursor getQuisEmpatBelas = db.getQuis(1514);
-        String cKewarganegaraan2 = getQuisEmpatBelas.getString(2);
+        String cKewarganegaraan2 = db.getQuis(1514).getString(2);
         txtKewarganegaraan2.setText(cKewarganegaraan2);
-        Cursor getQuisLimaBelas = db.getQuis(1515);
-        String cBahasaInggris2 = getQuisLimaBelas.getString(2);
+        String cBahasaInggris2 = db.getQuis(1515).getString(2);
         txtBahasaInggris2.setText(cBahasaInggris2);
-        Cursor getQuisEnamBelas = db.getQuis(1516);
-        String cSeniBudaya2 = getQuisEnamBelas.getString(2);
+        String cSeniBudaya2 = db.getQuis(1516).getString(2);
         txtSeniBudaya2.setText(cSeniBudaya2);
-        Cursor getQuisTujuhBelas = db.getQuis(1517);
-        String cTIK = getQuisTujuhBelas.getString(2);
+        String cTIK = db.getQuis(1517).getString(2);
         txtTIK.setText(cTIK);
-        Cursor getQuisDelapanBelas = db.getQuis(1518);
-        String cMatematika3 = getQuisDelapanBelas.getString(2);
+        String cMatematika3 = db.getQuis(1518).getString(2);
         txtMatematika3.setText(cMatematika3);
-        Cursor getQuisSembilanBelas = db.getQuis(1519);
-        String cBahasaIndonesia3 = getQuisSembilanBelas.getString(2);
+        String cBahasaIndonesia3 = db.getQuis(1519).getString(2);
         txtBahasaIndonesia3.setText(cBahasaIndonesia3);
-        Cursor getQuisDuaPuluh = db.getQuis(1520);
-        String cIPA3 = getQuisDuaPuluh.getString(2);
+        String cIPA3 = db.getQuis(1520).getString(2);
         txtIPA3.setText(cIPA3);
-        Cursor getQuisDuaPuluhSatu = db.getQuis(1521);
-        String cIPS3 = getQuisDuaPuluhSatu.getString(2);
+        String cIPS3 = db.getQuis(1521).getString(2);
         txtIPS3.setText(cIPS3);
-        Cursor getQuisDuaPuluhDua = db.getQuis(1522);
-        String cKewarganegaraan3 = getQuisDuaPuluhDua.getString(2);
+        String cKewarganegaraan3 = db.getQuis(1522).getString(2);
         txtKewarganegaraan3.setText(cKewarganegaraan3);
-        Cursor getQuisDuaPuluhTiga = db.getQuis(1523);
-        String cBahasaInggris3 = getQuisDuaPuluhTiga.getString(2);
+        String cBahasaInggris3 = db.getQuis(1523).getString(2);
         txtBahasaInggris3.setText(cBahasaInggris3);
-        Cursor getQuisDuaPuluhEmpat = db.getQuis(1524);
-        String cSeniBudaya3 = getQuisDuaPuluhEmpat.getString(2);
+        String cSeniBudaya3 = db.getQuis(1524).getString(2);
         txtSeniBudaya3.setText(cSeniBudaya3);
-        Cursor getQuisDuaPuluhLima = db.getQuis(1525);
-        String cTIK2 = getQuisDuaPuluhLima.getString(2);
+        String cTIK2 = db.getQuis(1525).getString(2);
         txtTIK2.setText(cTIK2);
 
         // Closed after the last cursor read. Any read moved below this line would run against a
