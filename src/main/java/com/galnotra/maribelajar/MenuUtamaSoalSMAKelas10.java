@@ -267,7 +267,7 @@ public class MenuUtamaSoalSMAKelas10 extends AppCompatActivity {
         subnilaiKelas1.clear();
 
         //baca semua data soal kategori kelas 10 SMA
-        dataKelas1 = db.getAllDataKategori(10);
+        dataKelas1 = db.getAllDataKategori(kategori);
 
         // An empty result leaves the total at 0, which ranks as "Pemula".
         for (int i = 0; i < dataKelas1.size(); ++i) {
@@ -310,162 +310,123 @@ public class MenuUtamaSoalSMAKelas10 extends AppCompatActivity {
         // fixed order. The pairing comes only from this order, not from the field names. DBQuiz is
         // reassigned for every id, so each text comes only from the cursor fetched just before it.
         DBQuiz = db.getQuis(1901);
-        String getWaktu     = DBQuiz.getString(2);
-        txtMatematika.setText(getWaktu);
+        txtMatematika.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1902);
-        String getWaktu2     = DBQuiz.getString(2);
-        txtBahasaIndonesia.setText(getWaktu2);
+        txtBahasaIndonesia.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1903);
-        String getWaktu3     = DBQuiz.getString(2);
-        txtKewarganegaraan.setText(getWaktu3);
+        txtKewarganegaraan.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1904);
-        String getWaktu4     = DBQuiz.getString(2);
-        txtPAI.setText(getWaktu4);
+        txtPAI.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1905);
-        String getWaktu5     = DBQuiz.getString(2);
-        txtBiologi.setText(getWaktu5);
+        txtBiologi.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1906);
-        String getWaktu6     = DBQuiz.getString(2);
-        txtFisika.setText(getWaktu6);
+        txtFisika.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1907);
-        String getWaktu7     = DBQuiz.getString(2);
-        txtTIK.setText(getWaktu7);
+        txtTIK.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1908);
-        String getWaktu8     = DBQuiz.getString(2);
-        txtbahasaInggris.setText(getWaktu8);
+        txtbahasaInggris.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1909);
-        String getWaktu9     = DBQuiz.getString(2);
-        txtSejarah.setText(getWaktu9);
+        txtSejarah.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1910);
-        String getWaktu10     = DBQuiz.getString(2);
-        txtPenjaskes.setText(getWaktu10);
+        txtPenjaskes.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1911);
-        String getWaktu11     = DBQuiz.getString(2);
-        txtSeniBudaya.setText(getWaktu11);
+        txtSeniBudaya.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1912);
-        String getWaktu12     = DBQuiz.getString(2);
-        txtGeografi.setText(getWaktu12);
+        txtGeografi.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1913);
-        String getWaktu13     = DBQuiz.getString(2);
-        txtEkonomi.setText(getWaktu13);
+        txtEkonomi.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1914);
-        String getWaktu14     = DBQuiz.getString(2);
         // From here the numbered fields begin (1914 fills txtBiologi2). They still follow the
         // running id order, so inserting a subject shifts every later pairing.
-        txtBiologi2.setText(getWaktu14);
+        txtBiologi2.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1915);
-        String getWaktu15     = DBQuiz.getString(2);
-        txtBiologi3.setText(getWaktu15);
+        txtBiologi3.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1916);
-        String getWaktu16     = DBQuiz.getString(2);
-        txtBiologi4.setText(getWaktu16);
+        txtBiologi4.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1917);
-        String getWaktu17     = DBQuiz.getString(2);
-        txtBiologi5.setText(getWaktu17);
+        txtBiologi5.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1918);
-        String getWaktu18     = DBQuiz.getString(2);
-        txtTIK2.setText(getWaktu18);
+        txtTIK2.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1919);
-        String getWaktu19     = DBQuiz.getString(2);
-        txtTIK3.setText(getWaktu19);
+        txtTIK3.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1920);
-        String getWaktu20     = DBQuiz.getString(2);
-        txtTIK4.setText(getWaktu20);
+        txtTIK4.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1921);
-        String getWaktu21     = DBQuiz.getString(2);
-        txtTIK5.setText(getWaktu21);
+        txtTIK5.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1922);
-        String getWaktu22     = DBQuiz.getString(2);
-        txtSejarah2.setText(getWaktu22);
+        txtSejarah2.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1923);
-        String getWaktu23     = DBQuiz.getString(2);
-        txtSejarah3.setText(getWaktu23);
+        txtSejarah3.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1924);
-        String getWaktu24     = DBQuiz.getString(2);
-        txtSejarah4.setText(getWaktu24);
+        txtSejarah4.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1925);
-        String getWaktu25     = DBQuiz.getString(2);
-        txtSejarah5.setText(getWaktu25);
+        txtSejarah5.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1926);
-        String getWaktu26     = DBQuiz.getString(2);
-        txtSeniBudaya2.setText(getWaktu26);
+        txtSeniBudaya2.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1927);
-        String getWaktu27     = DBQuiz.getString(2);
-        txtSeniBudaya3.setText(getWaktu27);
+        txtSeniBudaya3.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1928);
-        String getWaktu28     = DBQuiz.getString(2);
-        txtSeniBudaya4.setText(getWaktu28);
+        txtSeniBudaya4.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1929);
-        String getWaktu29     = DBQuiz.getString(2);
-        txtSeniBudaya5.setText(getWaktu29);
+        txtSeniBudaya5.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1930);
-        String getWaktu30     = DBQuiz.getString(2);
-        txtGeografi2.setText(getWaktu30);
+        txtGeografi2.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1931);
-        String getWaktu31     = DBQuiz.getString(2);
-        txtGeografi3.setText(getWaktu31);
+        txtGeografi3.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1932);
-        String getWaktu32     = DBQuiz.getString(2);
-        txtGeografi4.setText(getWaktu32);
+        txtGeografi4.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1933);
-        String getWaktu33     = DBQuiz.getString(2);
-        txtGeografi5.setText(getWaktu33);
+        txtGeografi5.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1934);
-        String getWaktu34     = DBQuiz.getString(2);
-        txtSosiologi.setText(getWaktu34);
+        txtSosiologi.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1935);
-        String getWaktu35     = DBQuiz.getString(2);
-        txtKimia.setText(getWaktu35);
+        txtKimia.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1936);
-        String getWaktu36     = DBQuiz.getString(2);
-        txtAkidahAkhlak.setText(getWaktu36);
+        txtAkidahAkhlak.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1937);
-        String getWaktu37     = DBQuiz.getString(2);
-        txtAlquranHadist.setText(getWaktu37);
+        txtAlquranHadist.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1938);
-        String getWaktu38     = DBQuiz.getString(2);
-        txtFiqih.setText(getWaktu38);
+        txtFiqih.setText(DBQuiz.getString(2));
 
         DBQuiz = db.getQuis(1939);
-        String getWaktu39     = DBQuiz.getString(2);
-        txtSKI.setText(getWaktu39);
+        txtSKI.setText(DBQuiz.getString(2));
         //========================================================================================================
         db.close();
         // The superclass onStart runs only after every database read and text update above has

@@ -279,7 +279,7 @@ public class MenuUtamaSoalSMAKelas11 extends AppCompatActivity{
         // would keep growing and get(i) below would read stale entries from an earlier pass.
         nilaiKelas1 = 0; subnilaiKelas1.clear();
         // mengisi array arraylist
-        dataKelas1= db.getAllDataKategori(11);
+        dataKelas1= db.getAllDataKategori(kategori);
         for (int i=0; i<dataKelas1.size(); i++){
             ArrayList row = dataKelas1.get(i);
             // Column 2 of every category-11 row must hold an Integer. A null would fail when it is

@@ -278,7 +278,7 @@ public class MenuUtamaSoalSMAKelas12 extends AppCompatActivity {
         // reset first; without this the scores would add up again on each return to the screen.
         nilaiKelas1 = 0;
         subnilaiKelas1.clear();
-        dataKelas1 = db.getAllDataKategori(12);
+        dataKelas1 = db.getAllDataKategori(kategori);
         // subnilaiKelas1.get(i) relies on the list starting empty, so that index i is the row just
         // added.
         for(int i=0; i<dataKelas1.size();i++)
@@ -325,160 +325,121 @@ public class MenuUtamaSoalSMAKelas12 extends AppCompatActivity {
         // Quiz ids 2101 to 2139 go in order to the text fields below, and each one shows column 2
         // of its row. Every getQuis cursor must already be on a row for getString to work.
         quis=db.getQuis(2101);
-        String swkd2101 = quis.getString(2);
-        txtMatematika.setText(swkd2101);
+        txtMatematika.setText(quis.getString(2));
 
         quis=db.getQuis(2102);
-        String swkd2102 = quis.getString(2);
-        txtBahasaIndonesia.setText(swkd2102);
+        txtBahasaIndonesia.setText(quis.getString(2));
 
         quis=db.getQuis(2103);
-        String swkd2103 = quis.getString(2);
-        txtKewarganegaraan.setText(swkd2103);
+        txtKewarganegaraan.setText(quis.getString(2));
 
         quis=db.getQuis(2104);
-        String swkd2104 = quis.getString(2);
-        txtPAI.setText(swkd2104);
+        txtPAI.setText(quis.getString(2));
 
         quis=db.getQuis(2105);
-        String swkd2105 = quis.getString(2);
-        txtBiologi.setText(swkd2105);
+        txtBiologi.setText(quis.getString(2));
 
         quis=db.getQuis(2106);
-        String swkd2106 = quis.getString(2);
-        txtFisika.setText(swkd2106);
+        txtFisika.setText(quis.getString(2));
 
         quis=db.getQuis(2107);
-        String swkd2107 = quis.getString(2);
-        txtTIK.setText(swkd2107);
+        txtTIK.setText(quis.getString(2));
 
         quis=db.getQuis(2108);
-        String swkd2108 = quis.getString(2);
-        txtbahasaInggris.setText(swkd2108);
+        txtbahasaInggris.setText(quis.getString(2));
 
         quis=db.getQuis(2109);
-        String swkd2109 = quis.getString(2);
-        txtSejarah.setText(swkd2109);
+        txtSejarah.setText(quis.getString(2));
 
         quis=db.getQuis(2110);
-        String swkd2110 = quis.getString(2);
-        txtPenjaskes.setText(swkd2110);
+        txtPenjaskes.setText(quis.getString(2));
 
         quis=db.getQuis(2111);
-        String swkd2111 = quis.getString(2);
-        txtSeniBudaya.setText(swkd2111);
+        txtSeniBudaya.setText(quis.getString(2));
 
         quis=db.getQuis(2112);
-        String swkd2112 = quis.getString(2);
-        txtGeografi.setText(swkd2112);
+        txtGeografi.setText(quis.getString(2));
 
         quis=db.getQuis(2113);
-        String swkd2113 = quis.getString(2);
-        txtEkonomi.setText(swkd2113);
+        txtEkonomi.setText(quis.getString(2));
 
         quis=db.getQuis(2114);
-        String swkd2114 = quis.getString(2);
-        txtBiologi2.setText(swkd2114);
+        txtBiologi2.setText(quis.getString(2));
 
         quis=db.getQuis(2115);
-        String swkd2115 = quis.getString(2);
-        txtBiologi3.setText(swkd2115);
+        txtBiologi3.setText(quis.getString(2));
 
         quis=db.getQuis(2116);
-        String swkd2116 = quis.getString(2);
-        txtBiologi4.setText(swkd2116);
+        txtBiologi4.setText(quis.getString(2));
 
         quis=db.getQuis(2117);
-        String swkd2117 = quis.getString(2);
-        txtBiologi5.setText(swkd2117);
+        txtBiologi5.setText(quis.getString(2));
 
         quis=db.getQuis(2118);
-        String swkd2118 = quis.getString(2);
-        txtTIK2.setText(swkd2118);
+        txtTIK2.setText(quis.getString(2));
 
         quis=db.getQuis(2119);
-        String swkd2119 = quis.getString(2);
-        txtTIK3.setText(swkd2119);
+        txtTIK3.setText(quis.getString(2));
 
         quis=db.getQuis(2120);
-        String swkd2120 = quis.getString(2);
-        txtTIK4.setText(swkd2120);
+        txtTIK4.setText(quis.getString(2));
 
         quis=db.getQuis(2121);
-        String swkd2121 = quis.getString(2);
-        txtTIK5.setText(swkd2121);
+        txtTIK5.setText(quis.getString(2));
 
         quis=db.getQuis(2122);
-        String swkd2122 = quis.getString(2);
-        txtSejarah2.setText(swkd2122);
+        txtSejarah2.setText(quis.getString(2));
 
         quis=db.getQuis(2123);
-        String swkd2123 = quis.getString(2);
-        txtSejarah3.setText(swkd2123);
+        txtSejarah3.setText(quis.getString(2));
 
         quis=db.getQuis(2124);
-        String swkd2124 = quis.getString(2);
-        txtSejarah4.setText(swkd2124);
+        txtSejarah4.setText(quis.getString(2));
 
         quis=db.getQuis(2125);
-        String swkd2125 = quis.getString(2);
-        txtSejarah5.setText(swkd2125);
+        txtSejarah5.setText(quis.getString(2));
 
         quis=db.getQuis(2126);
-        String swkd2126 = quis.getString(2);
-        txtSeniBudaya2.setText(swkd2126);
+        txtSeniBudaya2.setText(quis.getString(2));
 
         quis=db.getQuis(2127);
-        String swkd2127 = quis.getString(2);
-        txtSeniBudaya3.setText(swkd2127);
+        txtSeniBudaya3.setText(quis.getString(2));
 
         quis=db.getQuis(2128);
-        String swkd2128 = quis.getString(2);
-        txtSeniBudaya4.setText(swkd2128);
+        txtSeniBudaya4.setText(quis.getString(2));
 
         quis=db.getQuis(2129);
-        String swkd2129 = quis.getString(2);
-        txtSeniBudaya5.setText(swkd2129);
+        txtSeniBudaya5.setText(quis.getString(2));
 
         quis=db.getQuis(2130);
-        String swkd2130 = quis.getString(2);
-        txtGeografi2.setText(swkd2130);
+        txtGeografi2.setText(quis.getString(2));
 
         quis=db.getQuis(2131);
-        String swkd2131 = quis.getString(2);
-        txtGeografi3.setText(swkd2131);
+        txtGeografi3.setText(quis.getString(2));
 
         quis=db.getQuis(2132);
-        String swkd2132 = quis.getString(2);
-        txtGeografi4.setText(swkd2132);
+        txtGeografi4.setText(quis.getString(2));
 
         quis=db.getQuis(2133);
-        String swkd2133 = quis.getString(2);
-        txtGeografi5.setText(swkd2133);
+        txtGeografi5.setText(quis.getString(2));
 
         quis=db.getQuis(2134);
-        String swkd2134 = quis.getString(2);
-        txtSosiologi.setText(swkd2134);
+        txtSosiologi.setText(quis.getString(2));
 
         quis=db.getQuis(2135);
-        String swkd2135 = quis.getString(2);
-        txtKimia.setText(swkd2135);
+        txtKimia.setText(quis.getString(2));
 
         quis=db.getQuis(2136);
-        String swkd2136 = quis.getString(2);
-        txtAkidahAkhlak.setText(swkd2136);
+        txtAkidahAkhlak.setText(quis.getString(2));
 
         quis=db.getQuis(2137);
-        String swkd2137 = quis.getString(2);
-        txtAlquranHadist.setText(swkd2137);
+        txtAlquranHadist.setText(quis.getString(2));
 
         quis=db.getQuis(2138);
-        String swkd2138 = quis.getString(2);
-        txtFiqih.setText(swkd2138);
+        txtFiqih.setText(quis.getString(2));
 
         quis=db.getQuis(2139);
-        String swkd2139 = quis.getString(2);
-        txtSKI.setText(swkd2139);
+        txtSKI.setText(quis.getString(2));
         // All cursor reads finish before the database is closed, and super.onStart runs only after
         // that.
         db.close();

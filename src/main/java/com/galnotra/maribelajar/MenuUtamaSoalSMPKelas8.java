@@ -283,10 +283,9 @@ public class MenuUtamaSoalSMPKelas8 extends AppCompatActivity {
         // for row i.
         subnilaiKelas1.clear();
 
-        // The category read here is the literal 8, the same value as the kategori field sent with
-        // the quiz intent. Changing one without the other makes the score and the quiz category
-        // disagree.
-        dataKelas1 = db.getAllDataKategori(8);
+        // The category read here is the kategori field, the same value sent with the quiz intent,
+        // so the score and the quiz category agree.
+        dataKelas1 = db.getAllDataKategori(kategori);
 
         // An empty result leaves the total at 0, which maps to "Pemula".
         for(int i = 0; i < dataKelas1.size(); i++){
@@ -337,188 +336,188 @@ public class MenuUtamaSoalSMPKelas8 extends AppCompatActivity {
         // Quiz ids 1701 to 1737 run consecutively, one per subject TextView, for 37 labels in
         // total. Each label shows column index 2 of the cursor that getQuis returns, read straight
         // away without moving the cursor.
-        String tempJudul = iniCursor.getString(2);
-        txtMatematika.setText(tempJudul);
+        String tempNilai = iniCursor.getString(2);
+        txtMatematika.setText(tempNilai);
 
         //Bahasa Indonesia
         iniCursor = db.getQuis(1702);
-        tempJudul = iniCursor.getString(2);
-        txtBahasaIndonesia.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtBahasaIndonesia.setText(tempNilai);
 
         //Kewarganegaraan
         iniCursor = db.getQuis(1703);
-        tempJudul = iniCursor.getString(2);
-        txtKewarganegaraan.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtKewarganegaraan.setText(tempNilai);
 
         //PAI
         iniCursor = db.getQuis(1704);
-        tempJudul = iniCursor.getString(2);
-        txtPAI.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtPAI.setText(tempNilai);
 
         //Biologi
         iniCursor = db.getQuis(1705);
-        tempJudul = iniCursor.getString(2);
-        txtBiologi.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtBiologi.setText(tempNilai);
 
         //Fisika
         iniCursor = db.getQuis(1706);
-        tempJudul = iniCursor.getString(2);
-        txtFisika.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtFisika.setText(tempNilai);
 
         //TIK
         iniCursor = db.getQuis(1707);
-        tempJudul = iniCursor.getString(2);
-        txtTIK.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtTIK.setText(tempNilai);
 
         //Bahasa Inggris
         iniCursor = db.getQuis(1708);
-        tempJudul = iniCursor.getString(2);
-        txtbahasaInggris.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtbahasaInggris.setText(tempNilai);
 
         //Sejarah
         iniCursor = db.getQuis(1709);
-        tempJudul = iniCursor.getString(2);
-        txtSejarah.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtSejarah.setText(tempNilai);
 
         //Penjaskes
         iniCursor = db.getQuis(1710);
-        tempJudul = iniCursor.getString(2);
-        txtPenjaskes.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtPenjaskes.setText(tempNilai);
 
         //Seni Budaya
         iniCursor = db.getQuis(1711);
-        tempJudul = iniCursor.getString(2);
-        txtSeniBudaya.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtSeniBudaya.setText(tempNilai);
 
         //Geografi
         iniCursor = db.getQuis(1712);
-        tempJudul = iniCursor.getString(2);
-        txtGeografi.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtGeografi.setText(tempNilai);
 
         //Ekonomi
         iniCursor = db.getQuis(1713);
-        tempJudul = iniCursor.getString(2);
-        txtEkonomi.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtEkonomi.setText(tempNilai);
 
         //Biologi2
         iniCursor = db.getQuis(1714);
-        tempJudul = iniCursor.getString(2);
-        txtBiologi2.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtBiologi2.setText(tempNilai);
 
         // Biologi3
         iniCursor = db.getQuis(1715);
-        tempJudul = iniCursor.getString(2);
-        txtBiologi3.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtBiologi3.setText(tempNilai);
 
         //Biologi4
         iniCursor = db.getQuis(1716);
-        tempJudul = iniCursor.getString(2);
-        txtBiologi4.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtBiologi4.setText(tempNilai);
 
         //Biologi5
         iniCursor = db.getQuis(1717);
-        tempJudul = iniCursor.getString(2);
-        txtBiologi5.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtBiologi5.setText(tempNilai);
 
         //TIK2
         iniCursor = db.getQuis(1718);
-        tempJudul = iniCursor.getString(2);
-        txtTIK2.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtTIK2.setText(tempNilai);
 
         //TIK3
         iniCursor = db.getQuis(1719);
-        tempJudul = iniCursor.getString(2);
-        txtTIK3.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtTIK3.setText(tempNilai);
 
         //TIK4
         iniCursor = db.getQuis(1720);
-        tempJudul = iniCursor.getString(2);
-        txtTIK4.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtTIK4.setText(tempNilai);
 
         //TIK5
         iniCursor = db.getQuis(1721);
-        tempJudul = iniCursor.getString(2);
-        txtTIK5.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtTIK5.setText(tempNilai);
 
         //Sejarah2
         iniCursor = db.getQuis(1722);
-        tempJudul = iniCursor.getString(2);
-        txtSejarah2.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtSejarah2.setText(tempNilai);
 
         //Sejarah3
         iniCursor = db.getQuis(1723);
-        tempJudul = iniCursor.getString(2);
-        txtSejarah3.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtSejarah3.setText(tempNilai);
 
         //Sejarah4
         iniCursor = db.getQuis(1724);
-        tempJudul = iniCursor.getString(2);
-        txtSejarah4.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtSejarah4.setText(tempNilai);
 
         //Sejarah5
         iniCursor = db.getQuis(1725);
-        tempJudul = iniCursor.getString(2);
-        txtSejarah5.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtSejarah5.setText(tempNilai);
 
         //Seni Budaya2
         iniCursor = db.getQuis(1726);
-        tempJudul = iniCursor.getString(2);
-        txtSeniBudaya2.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtSeniBudaya2.setText(tempNilai);
 
         //Seni Budaya3
         iniCursor = db.getQuis(1727);
-        tempJudul = iniCursor.getString(2);
-        txtSeniBudaya3.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtSeniBudaya3.setText(tempNilai);
 
         //Seni Budaya4
         iniCursor = db.getQuis(1728);
-        tempJudul = iniCursor.getString(2);
-        txtSeniBudaya4.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtSeniBudaya4.setText(tempNilai);
 
         //Seni Budaya5
         iniCursor = db.getQuis(1729);
-        tempJudul = iniCursor.getString(2);
-        txtSeniBudaya5.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtSeniBudaya5.setText(tempNilai);
 
         //Geografi2
         iniCursor = db.getQuis(1730);
-        tempJudul = iniCursor.getString(2);
-        txtGeografi2.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtGeografi2.setText(tempNilai);
 
         //Geografi3
         iniCursor = db.getQuis(1731);
-        tempJudul = iniCursor.getString(2);
-        txtGeografi3.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtGeografi3.setText(tempNilai);
 
         //Geografi4
         iniCursor = db.getQuis(1732);
-        tempJudul = iniCursor.getString(2);
-        txtGeografi4.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtGeografi4.setText(tempNilai);
 
         //Geografi5
         iniCursor = db.getQuis(1733);
-        tempJudul = iniCursor.getString(2);
-        txtGeografi5.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtGeografi5.setText(tempNilai);
 
         //Akidah Akhlak
         iniCursor = db.getQuis(1734);
-        tempJudul = iniCursor.getString(2);
-        txtAkidahAkhlak.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtAkidahAkhlak.setText(tempNilai);
 
         //Al Quran Hadist
         iniCursor = db.getQuis(1735);
-        tempJudul = iniCursor.getString(2);
-        txtAlquranHadist.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtAlquranHadist.setText(tempNilai);
 
         //Fiqih
         iniCursor = db.getQuis(1736);
-        tempJudul = iniCursor.getString(2);
-        txtFiqih.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtFiqih.setText(tempNilai);
 
         //SKI
         iniCursor = db.getQuis(1737);
-        tempJudul = iniCursor.getString(2);
-        txtSKI.setText(tempJudul);
+        tempNilai = iniCursor.getString(2);
+        txtSKI.setText(tempNilai);
 
         // The close comes only after the last getQuis read, because the cursors above were taken
         // from this connection.

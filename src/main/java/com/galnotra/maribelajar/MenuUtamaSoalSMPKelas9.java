@@ -263,7 +263,7 @@ public class MenuUtamaSoalSMPKelas9 extends AppCompatActivity {
         // to the screen would add the same rows again and inflate the score.
         nilaiKelas1 = 0;
         subnilaiKelas1.clear();
-        dataKelas1 = db.getAllDataKategori(9);
+        dataKelas1 = db.getAllDataKategori(kategori);
         for(int i=0;i<dataKelas1.size();i++){
             ArrayList<Object> objekUser = dataKelas1.get(i);
             // Each row must hold an Integer at position 2, or this cast throws ClassCastException.
@@ -296,163 +296,163 @@ public class MenuUtamaSoalSMPKelas9 extends AppCompatActivity {
         level.setText("peringkat : "+tempLevel+" - skor "+nilaiAkhir);
 
         //BLOK MATEMATIKA
-        String namaSoal = "";
+        String nilaiSoal = "";
         // Ids 1801 to 1837 each fill exactly one TextView with column 2 of the returned row. Each
         // call stands alone, so the order of these blocks does not matter, but the id and view in
         // each pair must stay matched.
-        namaSoal = db.getQuis(1801).getString(2);
-        txtMatematika.setText(namaSoal);
+        nilaiSoal = db.getQuis(1801).getString(2);
+        txtMatematika.setText(nilaiSoal);
 
         //BLOK BAHASA INDONESIA
-        namaSoal = db.getQuis(1802).getString(2);
-        txtBahasaIndonesia.setText(namaSoal);
+        nilaiSoal = db.getQuis(1802).getString(2);
+        txtBahasaIndonesia.setText(nilaiSoal);
 
         //BLOK KEWARGANEGARAAN
-        namaSoal = db.getQuis(1803).getString(2);
-        txtKewarganegaraan.setText(namaSoal);
+        nilaiSoal = db.getQuis(1803).getString(2);
+        txtKewarganegaraan.setText(nilaiSoal);
 
         //BLOK PAI
-        namaSoal = db.getQuis(1804).getString(2);
-        txtPAI.setText(namaSoal);
+        nilaiSoal = db.getQuis(1804).getString(2);
+        txtPAI.setText(nilaiSoal);
 
         //BLOK BIOLOGI
-        namaSoal = db.getQuis(1805).getString(2);
-        txtBiologi.setText(namaSoal);
+        nilaiSoal = db.getQuis(1805).getString(2);
+        txtBiologi.setText(nilaiSoal);
 
         //BLOK FISIKA
-        namaSoal = db.getQuis(1806).getString(2);
-        txtFisika.setText(namaSoal);
+        nilaiSoal = db.getQuis(1806).getString(2);
+        txtFisika.setText(nilaiSoal);
 
         //BLOK TIK
-        namaSoal = db.getQuis(1807).getString(2);
-        txtTIK.setText(namaSoal);
+        nilaiSoal = db.getQuis(1807).getString(2);
+        txtTIK.setText(nilaiSoal);
 
         //BLOK BAHASAI
-        namaSoal = db.getQuis(1808).getString(2);
-        txtbahasaInggris.setText(namaSoal);
+        nilaiSoal = db.getQuis(1808).getString(2);
+        txtbahasaInggris.setText(nilaiSoal);
 
         //BLOK SEJARAH
-        namaSoal = db.getQuis(1809).getString(2);
-        txtSejarah.setText(namaSoal);
+        nilaiSoal = db.getQuis(1809).getString(2);
+        txtSejarah.setText(nilaiSoal);
 
         //BLOK PJOK
-        namaSoal = db.getQuis(1810).getString(2);
-        txtPenjaskes.setText(namaSoal);
+        nilaiSoal = db.getQuis(1810).getString(2);
+        txtPenjaskes.setText(nilaiSoal);
 
         //BLOK SENIBUDAYA
-        namaSoal = db.getQuis(1811).getString(2);
-        txtSeniBudaya.setText(namaSoal);
+        nilaiSoal = db.getQuis(1811).getString(2);
+        txtSeniBudaya.setText(nilaiSoal);
 
         //BLOK GEOGRAFI
-        namaSoal = db.getQuis(1812).getString(2);
-        txtGeografi.setText(namaSoal);
+        nilaiSoal = db.getQuis(1812).getString(2);
+        txtGeografi.setText(nilaiSoal);
 
         //BLOK EKONOMI
-        namaSoal = db.getQuis(1813).getString(2);
-        txtEkonomi.setText(namaSoal);
+        nilaiSoal = db.getQuis(1813).getString(2);
+        txtEkonomi.setText(nilaiSoal);
 
 
         //Bagian BIOLOGI
         //BLOK BIOLOGI
-        namaSoal = db.getQuis(1814).getString(2);
-        txtBiologi2.setText(namaSoal);
+        nilaiSoal = db.getQuis(1814).getString(2);
+        txtBiologi2.setText(nilaiSoal);
 
         //BLOK BIOLOGI
-        namaSoal = db.getQuis(1815).getString(2);
-        txtBiologi3.setText(namaSoal);
+        nilaiSoal = db.getQuis(1815).getString(2);
+        txtBiologi3.setText(nilaiSoal);
 
         //BLOK BIOLOGI
-        namaSoal = db.getQuis(1816).getString(2);
-        txtBiologi4.setText(namaSoal);
+        nilaiSoal = db.getQuis(1816).getString(2);
+        txtBiologi4.setText(nilaiSoal);
 
         //BLOK BIOLOGI
-        namaSoal = db.getQuis(1817).getString(2);
-        txtBiologi5.setText(namaSoal);
+        nilaiSoal = db.getQuis(1817).getString(2);
+        txtBiologi5.setText(nilaiSoal);
         //Akhir BIOLOGI
 
         //TIK BLOK II
-        namaSoal = db.getQuis(1818).getString(2);
-        txtTIK2.setText(namaSoal);
+        nilaiSoal = db.getQuis(1818).getString(2);
+        txtTIK2.setText(nilaiSoal);
 
         //TIK BLOK III
-        namaSoal = db.getQuis(1819).getString(2);
-        txtTIK3.setText(namaSoal);
+        nilaiSoal = db.getQuis(1819).getString(2);
+        txtTIK3.setText(nilaiSoal);
 
         //TIK BLOK IV
-        namaSoal = db.getQuis(1820).getString(2);
-        txtTIK4.setText(namaSoal);
+        nilaiSoal = db.getQuis(1820).getString(2);
+        txtTIK4.setText(nilaiSoal);
 
         //TIK BLOK V
-        namaSoal = db.getQuis(1821).getString(2);
-        txtTIK5.setText(namaSoal);
+        nilaiSoal = db.getQuis(1821).getString(2);
+        txtTIK5.setText(nilaiSoal);
         //AKHIR TIK
 
         //SEJARAH BLOK II
-        namaSoal = db.getQuis(1822).getString(2);
-        txtSejarah2.setText(namaSoal);
+        nilaiSoal = db.getQuis(1822).getString(2);
+        txtSejarah2.setText(nilaiSoal);
 
         //SEJARAH BLOK III
-        namaSoal = db.getQuis(1823).getString(2);
-        txtSejarah3.setText(namaSoal);
+        nilaiSoal = db.getQuis(1823).getString(2);
+        txtSejarah3.setText(nilaiSoal);
 
         //SEJARAH BLOK IV
-        namaSoal = db.getQuis(1824).getString(2);
-        txtSejarah4.setText(namaSoal);
+        nilaiSoal = db.getQuis(1824).getString(2);
+        txtSejarah4.setText(nilaiSoal);
 
         //SEJARAH BLOK V
-        namaSoal = db.getQuis(1825).getString(2);
-        txtSejarah5.setText(namaSoal);
+        nilaiSoal = db.getQuis(1825).getString(2);
+        txtSejarah5.setText(nilaiSoal);
         //AKHIR SEJARAH
 
         //SENIBUDAYA BLOK II
-        namaSoal = db.getQuis(1826).getString(2);
-        txtSeniBudaya2.setText(namaSoal);
+        nilaiSoal = db.getQuis(1826).getString(2);
+        txtSeniBudaya2.setText(nilaiSoal);
 
         //SENIBUDAYA BLOK III
-        namaSoal = db.getQuis(1827).getString(2);
-        txtSeniBudaya3.setText(namaSoal);
+        nilaiSoal = db.getQuis(1827).getString(2);
+        txtSeniBudaya3.setText(nilaiSoal);
 
         //SENIBUDAYA BLOK IV
-        namaSoal = db.getQuis(1828).getString(2);
-        txtSeniBudaya4.setText(namaSoal);
+        nilaiSoal = db.getQuis(1828).getString(2);
+        txtSeniBudaya4.setText(nilaiSoal);
 
         //SENIBUDAYA BLOK V
-        namaSoal = db.getQuis(1829).getString(2);
-        txtSeniBudaya5.setText(namaSoal);
+        nilaiSoal = db.getQuis(1829).getString(2);
+        txtSeniBudaya5.setText(nilaiSoal);
         //AKHIR SENIBUDAYA
 
         //GEOGRAFI BLOK II
-        namaSoal = db.getQuis(1830).getString(2);
-        txtGeografi2.setText(namaSoal);
+        nilaiSoal = db.getQuis(1830).getString(2);
+        txtGeografi2.setText(nilaiSoal);
 
         //GEOGRAFI BLOK III
-        namaSoal = db.getQuis(1831).getString(2);
-        txtGeografi3.setText(namaSoal);
+        nilaiSoal = db.getQuis(1831).getString(2);
+        txtGeografi3.setText(nilaiSoal);
 
         //GEOGRAFI BLOK IV
-        namaSoal = db.getQuis(1832).getString(2);
-        txtGeografi4.setText(namaSoal);
+        nilaiSoal = db.getQuis(1832).getString(2);
+        txtGeografi4.setText(nilaiSoal);
 
         //GEOGRAFI BLOK V
-        namaSoal = db.getQuis(1833).getString(2);
-        txtGeografi5.setText(namaSoal);
+        nilaiSoal = db.getQuis(1833).getString(2);
+        txtGeografi5.setText(nilaiSoal);
         //AKHIR GEOGRAFI
 
         //AKIDAH AKHLAK
-        namaSoal = db.getQuis(1834).getString(2);
-        txtAkidahAkhlak.setText(namaSoal);
+        nilaiSoal = db.getQuis(1834).getString(2);
+        txtAkidahAkhlak.setText(nilaiSoal);
 
         //ALQURAN HADIST
-        namaSoal = db.getQuis(1835).getString(2);
-        txtAlquranHadist.setText(namaSoal);
+        nilaiSoal = db.getQuis(1835).getString(2);
+        txtAlquranHadist.setText(nilaiSoal);
 
         //FIQIH
-        namaSoal = db.getQuis(1836).getString(2);
-        txtFiqih.setText(namaSoal);
+        nilaiSoal = db.getQuis(1836).getString(2);
+        txtFiqih.setText(nilaiSoal);
 
         //SKI
-        namaSoal = db.getQuis(1837).getString(2);
-        txtSKI.setText(namaSoal);
+        nilaiSoal = db.getQuis(1837).getString(2);
+        txtSKI.setText(nilaiSoal);
 
         // Closing comes only after the last getQuis call, because the reads above need the
         // database to be open.
