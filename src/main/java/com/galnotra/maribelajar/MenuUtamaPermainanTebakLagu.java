@@ -118,15 +118,15 @@ public class MenuUtamaPermainanTebakLagu extends AppCompatActivity {
 
 
         // Column 2 of quiz rows 2601, 2602 and 2603 supplies the label text.
-        Cursor quisPenyanyi = (Cursor) db.getQuis(2601);
+        Cursor quisPenyanyi = db.getQuis(2601);
         String cSoalPenyanyi = quisPenyanyi.getString(2);
         txtTebakPenyanyi.setText(cSoalPenyanyi);
 
-        Cursor quisJudul = (Cursor) db.getQuis(2602);
+        Cursor quisJudul = db.getQuis(2602);
         String cSoalJudul = quisJudul.getString(2);
         txtTebakJudul.setText(cSoalJudul);
 
-        Cursor quisLirik = (Cursor) db.getQuis(2603);
+        Cursor quisLirik = db.getQuis(2603);
         String cSoalLirik = quisLirik.getString(2);
         txtTebakLirik.setText(cSoalLirik);
 
@@ -210,15 +210,15 @@ public class MenuUtamaPermainanTebakLagu extends AppCompatActivity {
         }
         level.setText("peringkat : "+tempLevel+" - skor "+nilaiAkhir);
 
-        Cursor quisPenyanyi = (Cursor) db.getQuis(2601);
+        Cursor quisPenyanyi = db.getQuis(2601);
         String cSoalPenyanyi = quisPenyanyi.getString(2);
         txtTebakPenyanyi.setText(cSoalPenyanyi);
 
-        Cursor quisJudul = (Cursor) db.getQuis(2602);
+        Cursor quisJudul = db.getQuis(2602);
         String cSoalJudul = quisJudul.getString(2);
         txtTebakJudul.setText(cSoalJudul);
 
-        Cursor quisLirik = (Cursor) db.getQuis(2603);
+        Cursor quisLirik = db.getQuis(2603);
         String cSoalLirik = quisLirik.getString(2);
         txtTebakLirik.setText(cSoalLirik);
 

@@ -91,7 +91,7 @@ public class MenuUtamaSoalMusikSelesai extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Nilai sudah tersimpan",Toast.LENGTH_SHORT).show();
                 db.close();
 
-                // The Home button is the only way out, since every key is swallowed.
+                // The Home button is the only way out, since Back is swallowed.
                 finish();
             }
         });

@@ -365,8 +365,8 @@ public class MenuUtamaSoalMusikTebakLirik extends AppCompatActivity implements
 	}
 
 	/**
-	 * This returns true for every key, so every key press is consumed here. Back never closes the
-	 * activity directly; it only opens the confirm dialog.
+	 * Menu and Back are consumed here; every other key gets the default handling. Back never
+	 * closes the activity directly; it only opens the confirm dialog.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -405,13 +405,13 @@ public class MenuUtamaSoalMusikTebakLirik extends AppCompatActivity implements
 		return true;
 	}
 	/**
-	 * contentDescription is the raw resource id of the clip to load.
+	 * contentResId is the raw resource id of the clip to load.
 	 */
-	private void loadClip(int contentDescription) {
+	private void loadClip(int contentResId) {
 		try {
 			// Every call creates a new player and replaces mp. The completion listener releases
 			// each player once its clip ends.
-			mp = MediaPlayer.create(this, contentDescription);
+			mp = MediaPlayer.create(this, contentResId);
 			mp.setOnCompletionListener(this);
 		} catch (Throwable t) {
 			goBlooey(t);

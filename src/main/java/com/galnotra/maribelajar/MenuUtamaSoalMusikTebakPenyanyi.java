@@ -1239,12 +1239,12 @@ public class MenuUtamaSoalMusikTebakPenyanyi extends AppCompatActivity implement
 			// The extra keys "nilai", "kategori", "namaSoal" and "id" must match what
 			// MenuUtamaSoalMusikSelesai reads. The score passed here already includes the tenth
 			// answer.
-			Intent a = new Intent(this.getApplicationContext(), MenuUtamaSoalMusikSelesai.class);
-			a.putExtra("nilai", nilai);
-			a.putExtra("kategori", kategori);
-			a.putExtra("namaSoal", "Tebak Penyanyi");
-			a.putExtra("id", id);
-			startActivity(a);
+			Intent selesai = new Intent(this.getApplicationContext(), MenuUtamaSoalMusikSelesai.class);
+			selesai.putExtra("nilai", nilai);
+			selesai.putExtra("kategori", kategori);
+			selesai.putExtra("namaSoal", "Tebak Penyanyi");
+			selesai.putExtra("id", id);
+			startActivity(selesai);
 			
 			// Finishing after startActivity keeps this quiz out of the back stack, so Back on the
 			// results screen does not return here.
