@@ -60,21 +60,21 @@ public class MenuUtamaPermainanGeneralKnowledge extends AppCompatActivity {
 		cUser = user.getString(1);
 		nama.setText(cUser);
 		// Fields keep their values between onStart calls, so the total is reset before summing.
-		nilaiKelas1 = 0;
+		nilaiKategori = 0;
 		// This list is static, so every instance shares it and it outlives the activity. It must
 		// be cleared before refilling. Otherwise add() appends after old entries, and get(i) below
 		// would add up stale scores from an earlier start.
-		subnilaiKelas1.clear();
+		subnilaiKategori.clear();
 		// The kategori field is also sent to the quiz screen.
-		dataKelas1 = db.getAllDataKategori(kategori);
-		for(int i=0; i<dataKelas1.size(); i++){
-			ArrayList row = dataKelas1.get(i);
+		dataKategori = db.getAllDataKategori(kategori);
+		for(int i=0; i<dataKategori.size(); i++){
+			ArrayList row = dataKategori.get(i);
 			// Column 2 of each row is the score. The cast throws ClassCastException if that column
 			// holds anything other than an Integer.
-			subnilaiKelas1.add((Integer) row.get(2));
-			nilaiKelas1= nilaiKelas1+subnilaiKelas1.get(i);
+			subnilaiKategori.add((Integer) row.get(2));
+			nilaiKategori= nilaiKategori+subnilaiKategori.get(i);
 		}
-		nilaiAkhir = nilaiKelas1;
+		nilaiAkhir = nilaiKategori;
 		// The thresholds are checked from highest to lowest, so the first match wins. For example,
 		// 1750 fails 2600 and 2000 and passes 1500, giving "Jenius". A negative total matches no
 		// branch, so tempLevel keeps its value from the previous start, or null on the first one.
@@ -271,9 +271,9 @@ public class MenuUtamaPermainanGeneralKnowledge extends AppCompatActivity {
 	Cursor user;
 	String cUser;
 	String tempLevel;
-	ArrayList<ArrayList<Object>> dataKelas1;
-	static ArrayList<Integer> subnilaiKelas1 = new ArrayList<Integer>();
-	int nilaiKelas1, nilaiAkhir;
+	ArrayList<ArrayList<Object>> dataKategori;
+	static ArrayList<Integer> subnilaiKategori = new ArrayList<Integer>();
+	int nilaiKategori, nilaiAkhir;
 	TextView nama, level;
 	TextView txtGeograpy1,txtGeograpy2,txtGeograpy3,txtGeograpy4,txtGeograpy5,txtGeograpy6,
 	txtBiologi1,txtBiologi2,txtBiologi3,txtBiologi4,txtBiologi5,txtTechnology1,txtPhysics1,txtPhysics2,txtPhysics3,

@@ -26,7 +26,7 @@ public class MenuUtamaPermainanPengetahuanIslam extends AppCompatActivity {
 	 * A Cursor holds database resources until it is closed.
 	 */
 	Cursor user;
-	int nilaiAkhir, nilaiKelas1;
+	int nilaiAkhir, nilaiKategori;
 	String tempLevel;
 	/**
 	 * Every new instance starts with kategori at 18 and id at 0.
@@ -37,7 +37,7 @@ public class MenuUtamaPermainanPengetahuanIslam extends AppCompatActivity {
 	 * Static, so one list is shared by every instance of this activity and outlives its
 	 * recreation; entries stay until removed.
 	 */
-	static ArrayList<Integer> subnilaiKelas1 = new ArrayList<>();
+	static ArrayList<Integer> subnilaiKategori = new ArrayList<>();
 
 	AdView adView;
 	Button btnPendIslam, btnAlQuran, btnAqidah, btnFiqih, btnSejarah, btnSejarah2, btnAlQuranHadits1, btnAlQuranHadits2,
@@ -59,7 +59,7 @@ public class MenuUtamaPermainanPengetahuanIslam extends AppCompatActivity {
 	/**
 	 * Inner lists hold untyped values, so each element must be cast when read.
 	 */
-	ArrayList<ArrayList<Object>> dataKelas1;
+	ArrayList<ArrayList<Object>> dataKategori;
 
 	//pertanyaan dan jawaban
 	private String[] soalGanda;
@@ -293,19 +293,19 @@ public class MenuUtamaPermainanPengetahuanIslam extends AppCompatActivity {
         nama.setText(cUser);
         // onStart runs on every return to this screen. Resetting the total here stops scores from
         // piling up across visits.
-        nilaiKelas1 = 0;
-        subnilaiKelas1.clear();
-        dataKelas1 = db.getAllDataKategori(kategori);
-        for (int i = 0; i < dataKelas1.size(); i++) {
-            ArrayList row = dataKelas1.get(i);
+        nilaiKategori = 0;
+        subnilaiKategori.clear();
+        dataKategori = db.getAllDataKategori(kategori);
+        for (int i = 0; i < dataKategori.size(); i++) {
+            ArrayList row = dataKategori.get(i);
             // Element 2 of each row must be an Integer. Any other type throws ClassCastException,
             // and a null throws NullPointerException on unboxing.
-            subnilaiKelas1.add((int) row.get(2));
-            nilaiKelas1 = nilaiKelas1 + subnilaiKelas1.get(i);
+            subnilaiKategori.add((int) row.get(2));
+            nilaiKategori = nilaiKategori + subnilaiKategori.get(i);
         }
         // The total is the sum of element 2 over all category 18 rows. An empty result gives 0,
         // which ranks as "Pemula".
-        nilaiAkhir = nilaiKelas1;
+        nilaiAkhir = nilaiKategori;
         // The thresholds are checked from highest to lowest, and the first one met wins. For
         // example, 3500 gives "Jenius", 500 gives "Pintar" and 499 gives "Pemula". A negative
         // total matches no branch and leaves tempLevel as it was from the previous run, or null on

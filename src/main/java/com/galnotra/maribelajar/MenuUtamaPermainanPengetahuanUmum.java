@@ -59,13 +59,13 @@ public class MenuUtamaPermainanPengetahuanUmum extends AppCompatActivity {
     TextView txtSepakBola1;
     TextView txtSepakBola2;
 
-    ArrayList<ArrayList<Object>> dataKelas1;
-    int nilaiKelas1;
+    ArrayList<ArrayList<Object>> dataKategori;
+    int nilaiKategori;
     /**
      * Static, so one list is shared by every instance of this screen and keeps its contents
      * between visits until cleared.
      */
-    static ArrayList<Integer> subnilaiKelas1 = new ArrayList<Integer>();
+    static ArrayList<Integer> subnilaiKategori = new ArrayList<Integer>();
 
     /**
      * Needs soalGanda, jawabanGanda and jawabanA to jawabanD to hold at least 20 entries each, or
@@ -254,22 +254,22 @@ public class MenuUtamaPermainanPengetahuanUmum extends AppCompatActivity {
         cUser = user.getString(1);
         nama.setText(cUser);
 
-        // Both must be reset before summing. The loop reads back subnilaiKelas1.get(i), which only
+        // Both must be reset before summing. The loop reads back subnilaiKategori.get(i), which only
         // matches the row just added when the list starts empty; leftover entries from an earlier
         // onStart would be summed instead.
-        nilaiKelas1 = 0;
-        subnilaiKelas1.clear();
-        dataKelas1 = db.getAllDataKategori(kategori);
+        nilaiKategori = 0;
+        subnilaiKategori.clear();
+        dataKategori = db.getAllDataKategori(kategori);
 
-        for (int i = 0; i < dataKelas1.size(); i++) {
-            ArrayList row = dataKelas1.get(i);
+        for (int i = 0; i < dataKategori.size(); i++) {
+            ArrayList row = dataKategori.get(i);
             // Column 2 must hold an Integer: another type throws ClassCastException here, and a
             // null value throws NullPointerException when unboxed in the next line.
-            subnilaiKelas1.add((Integer) row.get(2));
-            nilaiKelas1 = nilaiKelas1 + subnilaiKelas1.get(i);
+            subnilaiKategori.add((Integer) row.get(2));
+            nilaiKategori = nilaiKategori + subnilaiKategori.get(i);
         }
 
-        nilaiAkhir = nilaiKelas1;
+        nilaiAkhir = nilaiKategori;
         // Thresholds run from highest to lowest, so the first match wins: a total of 1450 skips
         // 2300 and 1900 and becomes "Jenius". A negative total matches no branch, so tempLevel
         // keeps its previous value, or null if it was never set.

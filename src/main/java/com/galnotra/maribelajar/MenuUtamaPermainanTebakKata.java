@@ -48,19 +48,19 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
      */
     private String[] kata1,kata2,kata3,kata4,jawabanTest,petunjukTest;
     private int[] nilai;
-    int nilaiKelas1;
+    int nilaiKategori;
     /**
      * Question-set id of the level last clicked: 2500 plus the level number, so Level 1 is 2501
      * and Level 30 is 2530. This is the same numbering the unlock loop passes to getQuis.
      */
     private int id;
     private Cursor[] cNilai;
-    ArrayList<ArrayList<Object>> dataKelas1;
+    ArrayList<ArrayList<Object>> dataKategori;
     /**
      * Static, so every instance of this activity shares one list. onCreate clears it before
      * refilling, which keeps index j equal to row j of the category data for the running sum.
      */
-    static ArrayList<Integer> subnilaiKelas1= new ArrayList<Integer>();
+    static ArrayList<Integer> subnilaiKategori= new ArrayList<Integer>();
     int nilaiAkhir;
 
     @Override
@@ -187,20 +187,20 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
         }
         // The sum restarts at zero and the static list is emptied, so running onCreate on a new
         // instance does not add to totals left by an earlier one.
-        nilaiKelas1=0;
-        subnilaiKelas1.clear();
+        nilaiKategori=0;
+        subnilaiKategori.clear();
         // Element 2 of each row must be an Integer. It is cast directly, so another type throws
         // ClassCastException, and a null element throws NullPointerException when unboxed into the
         // sum. An empty result leaves the sum at 0.
-        dataKelas1=db.getAllDataKategori(16);
-        for (int j=0;j<dataKelas1.size();j++) {
-            ArrayList row=dataKelas1.get(j);
-            subnilaiKelas1.add((Integer) row.get(2));
-            nilaiKelas1+=subnilaiKelas1.get(j);
+        dataKategori=db.getAllDataKategori(16);
+        for (int j=0;j<dataKategori.size();j++) {
+            ArrayList row=dataKategori.get(j);
+            subnilaiKategori.add((Integer) row.get(2));
+            nilaiKategori+=subnilaiKategori.get(j);
         }
         // The score is 100 per summed point minus 100. A sum of 16 gives 1600 - 100 = 1500,
         // "Sangat Cerdas". A sum of 1 gives 0, "Pemula".
-        nilaiAkhir = nilaiKelas1*100;
+        nilaiAkhir = nilaiKategori*100;
         nilaiAkhir=nilaiAkhir-100;
         // Ranks step every 500 points (five summed points) and are tested from the top, so the
         // first match wins. 3000 needs a sum of 31, 2500 a sum of 26, 2000 a sum of 21, 1500 a sum
@@ -2483,27 +2483,27 @@ public class MenuUtamaPermainanTebakKata extends AppCompatActivity {
         //------------------------------------------------------------------------------------------
 
         //level kelas 1
-        nilaiKelas1=0;
+        nilaiKategori=0;
 
         // The list is static and shared by every instance, so it is emptied first. Otherwise each
         // onStart would append again, and get(i) below would read stale entries.
-        subnilaiKelas1.clear();
+        subnilaiKategori.clear();
 
-        dataKelas1 = db.getAllDataKategori(16);
+        dataKategori = db.getAllDataKategori(16);
 
         //ambil satu per satu konten dari db
-        for (int i=0;i<dataKelas1.size();i++){
-            ArrayList<Object> row = dataKelas1.get(i);
+        for (int i=0;i<dataKategori.size();i++){
+            ArrayList<Object> row = dataKategori.get(i);
             // The cast assumes column 2 of each row holds an Integer.
-            subnilaiKelas1.add((int)row.get(2));
+            subnilaiKategori.add((int)row.get(2));
 
             //total nilai
-            nilaiKelas1 = nilaiKelas1 + subnilaiKelas1.get(i);
+            nilaiKategori = nilaiKategori + subnilaiKategori.get(i);
         }
 
         // Each point in column 2 is worth 100, minus a base of 100. A total of 5 gives 400
         // ("Pemula"); a total of 21 gives 2000 ("Jenius").
-        nilaiAkhir = (nilaiKelas1 * 100) - 100;
+        nilaiAkhir = (nilaiKategori * 100) - 100;
 
         //jika nilai akhir sudah tembus atau diatas nilai tertentu artinya sudah naik level
         if (nilaiAkhir >= 3000 ){

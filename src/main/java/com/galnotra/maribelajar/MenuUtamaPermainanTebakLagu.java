@@ -25,9 +25,9 @@ public class MenuUtamaPermainanTebakLagu extends AppCompatActivity {
      * Static, so it is shared by every instance of this activity. It is cleared before each refill
      * so it holds only the rows from the latest load.
      */
-    static ArrayList<Integer> subnilaiKelas1 = new ArrayList<Integer>();
-    int nilaiKelas1;
-    ArrayList<ArrayList<Object>> dataKelas1;
+    static ArrayList<Integer> subnilaiKategori = new ArrayList<Integer>();
+    int nilaiKategori;
+    ArrayList<ArrayList<Object>> dataKategori;
     Cursor user;
     private int id;
     String tempLevel;
@@ -69,20 +69,20 @@ public class MenuUtamaPermainanTebakLagu extends AppCompatActivity {
         user = db.getUser(1);
         cUser = user.getString(1);
         nama.setText(cUser);
-        nilaiKelas1=0;
+        nilaiKategori=0;
         // Must be empty before the loop, because get(i) reads back the element just added;
         // leftover entries would make it read a stale value.
-        subnilaiKelas1.clear();
-        dataKelas1 = db.getAllDataKategori(kategori);
+        subnilaiKategori.clear();
+        dataKategori = db.getAllDataKategori(kategori);
 
         // Sums column 2 of every row. With no rows the total stays 0, which ranks as "Pemula".
-        for (int i=0; i<dataKelas1.size(); i++) {
-            ArrayList<Object> row = dataKelas1.get(i);
-            subnilaiKelas1.add((Integer)row.get(2));
-            nilaiKelas1+=subnilaiKelas1.get(i);
+        for (int i=0; i<dataKategori.size(); i++) {
+            ArrayList<Object> row = dataKategori.get(i);
+            subnilaiKategori.add((Integer)row.get(2));
+            nilaiKategori+=subnilaiKategori.get(i);
         }
 
-        nilaiAkhir=nilaiKelas1;
+        nilaiAkhir=nilaiKategori;
         // Thresholds are tested from highest to lowest, so 1250 fails 1700 and 1500 and lands on
         // "Jenius". A negative total matches no branch and leaves tempLevel unchanged, which is
         // null on the first load.
@@ -169,17 +169,17 @@ public class MenuUtamaPermainanTebakLagu extends AppCompatActivity {
         user = db.getUser(1);
         cUser = user.getString(1);
         nama.setText(cUser);
-        nilaiKelas1=0;
-        subnilaiKelas1.clear();
-        dataKelas1 = db.getAllDataKategori(kategori);
+        nilaiKategori=0;
+        subnilaiKategori.clear();
+        dataKategori = db.getAllDataKategori(kategori);
 
-        for (int i=0; i<dataKelas1.size(); i++) {
-            ArrayList<Object> row = dataKelas1.get(i);
-            subnilaiKelas1.add((Integer)row.get(2));
-            nilaiKelas1+=subnilaiKelas1.get(i);
+        for (int i=0; i<dataKategori.size(); i++) {
+            ArrayList<Object> row = dataKategori.get(i);
+            subnilaiKategori.add((Integer)row.get(2));
+            nilaiKategori+=subnilaiKategori.get(i);
         }
 
-        nilaiAkhir=nilaiKelas1;
+        nilaiAkhir=nilaiKategori;
         if(nilaiAkhir>=1700)
         {
             tempLevel="Sang Juara";

@@ -30,7 +30,7 @@ public class MenuUtamaSoalSBMPTN extends AppCompatActivity {
     DBAdapter db;
     Cursor user;
     String cUser, tempLevel;
-    int nilaiKelas1, nilaiAkhir;
+    int nilaiKategori, nilaiAkhir;
     TextView nama, level, txtTKD;
     Button btnTKD;
 
@@ -217,15 +217,15 @@ public class MenuUtamaSoalSBMPTN extends AppCompatActivity {
         cUser = user.getString(1);
         nama.setText(cUser);
 
-        nilaiKelas1 = 0;
-        ArrayList<ArrayList<Object>> dataKelas1 = db.getAllDataKategori(kategori);
-        for (int i = 0; i < dataKelas1.size(); i++) {
-            nilaiKelas1 += (Integer) dataKelas1.get(i).get(2);
+        nilaiKategori = 0;
+        ArrayList<ArrayList<Object>> dataKategori = db.getAllDataKategori(kategori);
+        for (int i = 0; i < dataKategori.size(); i++) {
+            nilaiKategori += (Integer) dataKategori.get(i).get(2);
         }
 
         // One quiz of 0..100, so the top rank is 100, as each grade menu's is its number of
         // quizzes x 100.
-        nilaiAkhir = nilaiKelas1;
+        nilaiAkhir = nilaiKategori;
         if (nilaiAkhir >= 100) {
             tempLevel = "Sang Juara";
         } else if (nilaiAkhir >= 90) {

@@ -26,7 +26,7 @@ public class MenuUtamaSoalSDKelas1 extends AppCompatActivity {
      * onCreate clears and refills it on every run, so it always mirrors the latest category 1
      * query.
      */
-    static ArrayList<Integer> subnilaiKelas1 = new ArrayList<>();
+    static ArrayList<Integer> subnilaiKategori = new ArrayList<>();
     /*
     1001 = Matematika
     1002 = Bahasa Indonesia
@@ -55,10 +55,10 @@ public class MenuUtamaSoalSDKelas1 extends AppCompatActivity {
             , btnMatematika3, btnBahasaIndonesia3, btnIPA3, btnIPS3, btnKewarganegaraan3;
     String cUser;
     /**
-     * nilaiAkhir is a copy of nilaiKelas1 taken after the sum is complete; the rank and the label
+     * nilaiAkhir is a copy of nilaiKategori taken after the sum is complete; the rank and the label
      * both use nilaiAkhir.
      */
-    int nilaiAkhir, nilaiKelas1;
+    int nilaiAkhir, nilaiKategori;
     TextView txtMatematika, txtBahasaIndonesia, txtIPA, txtIPS, txtKewarganegaraan, txtPAI, txtPenjas
             , txtMatematika2, txtBahasaIndonesia2, txtIPA2, txtIPS2, txtKewarganegaraan2
             , txtMatematika3, txtBahasaIndonesia3, txtIPA3, txtIPS3, txtKewarganegaraan3;
@@ -90,7 +90,7 @@ public class MenuUtamaSoalSDKelas1 extends AppCompatActivity {
      * Rows from getAllDataKategori(kategori). Each row is read by position, with the score at
      * index 2.
      */
-    ArrayList<ArrayList<Object>> dataKelas1;
+    ArrayList<ArrayList<Object>> dataKategori;
     AdView adView; // banner ads
     /**
      * Builds the whole menu in one pass: layout and ad, user name, category total and rank,
@@ -179,26 +179,26 @@ public class MenuUtamaSoalSDKelas1 extends AppCompatActivity {
         nama.setText(cUser);
 
         // The total starts at 0 because the loop below only adds to it.
-        nilaiKelas1 = 0;
+        nilaiKategori = 0;
         // The list is static, so it still holds the scores from an earlier visit to this menu.
         // Clearing it first keeps it equal to this query's rows, and the get(i) below depends on
         // that.
-        subnilaiKelas1.clear();
+        subnilaiKategori.clear();
         // Category 1 holds every quiz row summed into the grade total.
-        dataKelas1 = db.getAllDataKategori(kategori);
+        dataKategori = db.getAllDataKategori(kategori);
         ArrayList idnilai;
         // When category 1 has no rows, the loop does nothing, the total stays 0 and the rank shown
         // is Pemula.
-        for(int i=0; i<dataKelas1.size(); i++){
-            idnilai = dataKelas1.get(i);
+        for(int i=0; i<dataKategori.size(); i++){
+            idnilai = dataKategori.get(i);
             // The row is a raw list, so get(2) returns Object and this cast unboxes it. The stored
             // value must be an Integer: a Long or a String at index 2 throws ClassCastException,
             // and a null throws NullPointerException.
-            subnilaiKelas1.add((int) idnilai.get(2)); //yang diambil hanya nilai saja
+            subnilaiKategori.add((int) idnilai.get(2)); //yang diambil hanya nilai saja
             // get(i) returns the value added just above only because the list started empty, so
             // its size is i before each add. Example: three rows scoring 80, 90 and 70 give a
             // total of 240.
-            nilaiKelas1 += subnilaiKelas1.get(i); //menjumlahkan semua nilai sesuai kategori
+            nilaiKategori += subnilaiKategori.get(i); //menjumlahkan semua nilai sesuai kategori
 
         }
 
@@ -207,7 +207,7 @@ public class MenuUtamaSoalSDKelas1 extends AppCompatActivity {
         // 1200 to 1499 Jenius, 1000 to 1199 Sangat Cerdas, 800 to 999 Cerdas, 500 to 799 Pintar,
         // and 0 to 499 Pemula. Example: 1000 gives Sangat Cerdas and 999 gives Cerdas. If the low
         // thresholds were tested first, every total of 0 or more would be Pemula.
-        nilaiAkhir = nilaiKelas1;
+        nilaiAkhir = nilaiKategori;
         //AKUMULASI PERINGKAT
         if(nilaiAkhir >= 1700) {
             tempLevel = "Sang Juara";
@@ -2791,24 +2791,24 @@ public class MenuUtamaSoalSDKelas1 extends AppCompatActivity {
         cUser = user.getString(1);
         nama.setText(cUser);
 
-        nilaiKelas1 = 0;
-        // subnilaiKelas1 is static, so it outlives this activity and is shared by every instance.
+        nilaiKategori = 0;
+        // subnilaiKategori is static, so it outlives this activity and is shared by every instance.
         // Clearing it here, before the loop, keeps index i in step with the rows just added;
         // without the clear, get(i) would read a score left over from an earlier start.
-        subnilaiKelas1.clear();
+        subnilaiKategori.clear();
 
-        dataKelas1 = db.getAllDataKategori(kategori);
+        dataKategori = db.getAllDataKategori(kategori);
         // An empty result leaves the total at 0, which ranks as "Pemula".
-        for (int i = 0; i < dataKelas1.size(); i++){
-            ArrayList<Object> row = dataKelas1.get(i);
+        for (int i = 0; i < dataKategori.size(); i++){
+            ArrayList<Object> row = dataKategori.get(i);
             // The third column of each category 1 row is cast straight to Integer as that item's
             // score. A row holding any other type throws ClassCastException.
-            subnilaiKelas1.add((Integer) row.get(2));
-            nilaiKelas1 = nilaiKelas1 + subnilaiKelas1.get(i);
+            subnilaiKategori.add((Integer) row.get(2));
+            nilaiKategori = nilaiKategori + subnilaiKategori.get(i);
         }
 
         // The final score is the class 1 total alone.
-        nilaiAkhir = nilaiKelas1;
+        nilaiAkhir = nilaiKategori;
 
         // Thresholds are checked from highest to lowest and the first match wins, so the order
         // must stay descending. A total of 1650 fails >= 1700 and lands on "Super Jenius". A

@@ -57,9 +57,9 @@ public class MenuUtamaSoalSDKelas2 extends AppCompatActivity{
     DBAdapter db;
     Cursor user;
     String cUser, tempLevel;
-    int nilaiKelas1;
+    int nilaiKategori;
     /**
-     * nilaiAkhir is set from nilaiKelas1 and holds the same total; the rank bands are tested
+     * nilaiAkhir is set from nilaiKategori and holds the same total; the rank bands are tested
      * against nilaiAkhir.
      */
     int nilaiAkhir;
@@ -67,12 +67,12 @@ public class MenuUtamaSoalSDKelas2 extends AppCompatActivity{
      * This list is static, so every instance of this activity shares it and it outlives any one
      * instance. That is why onCreate clears it before refilling.
      */
-    static ArrayList<Integer> subnilaiKelas1 = new ArrayList();
+    static ArrayList<Integer> subnilaiKategori = new ArrayList();
     /**
      * One entry per row returned for the category; position 2 of each row is read as the row's
      * score.
      */
-    ArrayList<ArrayList<Object>> dataKelas1;
+    ArrayList<ArrayList<Object>> dataKategori;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -151,29 +151,29 @@ public class MenuUtamaSoalSDKelas2 extends AppCompatActivity{
         nama.setText(cUser);
 
         //hitung total nilai kategori ini
-        nilaiKelas1 = 0;
+        nilaiKategori = 0;
         // This clear is required because the list is static. Without it, a second onCreate would
         // append after the old values, and get(i) below would return the earlier run's value
         // instead of this row's.
-        subnilaiKelas1.clear();
+        subnilaiKategori.clear();
         // An empty result skips the loop, leaving the total at 0 and the rank at "Pemula".
-        dataKelas1 = db.getAllDataKategori(kategori);
-        for(int i=0; i<dataKelas1.size(); i++){
-            ArrayList row = dataKelas1.get(i);
+        dataKategori = db.getAllDataKategori(kategori);
+        for(int i=0; i<dataKategori.size(); i++){
+            ArrayList row = dataKategori.get(i);
             // Position 2 must hold an Integer. Any other type throws ClassCastException at this
             // cast, and a null passes the cast but throws NullPointerException when unboxed in the
             // sum on the next line.
-            subnilaiKelas1.add((Integer)row.get(2));
+            subnilaiKategori.add((Integer)row.get(2));
             // Running int sum of the category's rows; for example, rows of 100, 250 and 300 give
             // 650.
-            nilaiKelas1 = nilaiKelas1 + subnilaiKelas1.get(i);
+            nilaiKategori = nilaiKategori + subnilaiKategori.get(i);
         }
         // The bands are tested from highest to lowest, so a total gets the first band whose
         // threshold it reaches. 650 gives "Pintar" (at least 500, below 800), 1000 gives "Sangat
         // Cerdas", and 1700 or more gives "Sang Juara". Reordering the tests would let a low band
         // catch high totals. A negative total matches no branch and leaves tempLevel unchanged,
         // which is null on a fresh instance.
-        nilaiAkhir = nilaiKelas1;
+        nilaiAkhir = nilaiKategori;
         if(nilaiAkhir >= 1700) tempLevel = "Sang Juara";
         else if(nilaiAkhir >= 1500) tempLevel = "Super Jenius";
         else if(nilaiAkhir >= 1200) tempLevel = "Jenius";
@@ -2740,24 +2740,24 @@ public class MenuUtamaSoalSDKelas2 extends AppCompatActivity{
         cUser = user.getString(1);
         nama.setText(cUser);
 
-        nilaiKelas1 = 0;
+        nilaiKategori = 0;
         // The list is static, so it outlives this screen and is shared by every instance. It must
         // be emptied before the loop, because the loop reads back entry a right after adding it
         // and assumes that entry is the one just added.
-        subnilaiKelas1.clear();
+        subnilaiKategori.clear();
         // The same kategori field is forwarded to the question screen.
-        dataKelas1 = db.getAllDataKategori(kategori);
-        for (int a = 0; a < dataKelas1.size(); a++) {
-            ArrayList<Object> row = dataKelas1.get(a);
+        dataKategori = db.getAllDataKategori(kategori);
+        for (int a = 0; a < dataKategori.size(); a++) {
+            ArrayList<Object> row = dataKategori.get(a);
 
             // Column 2 of each row is cast straight to Integer, so that column must hold an
             // integer value for every row of category 2.
-            subnilaiKelas1.add((Integer) row.get(2));
-            nilaiKelas1 = nilaiKelas1 + subnilaiKelas1.get(a);
+            subnilaiKategori.add((Integer) row.get(2));
+            nilaiKategori = nilaiKategori + subnilaiKategori.get(a);
         }
         // The score is rebuilt from the stored rows on every start, so it reflects results saved
         // while another screen was in front.
-        nilaiAkhir = nilaiKelas1;
+        nilaiAkhir = nilaiKategori;
 
         // The bands are checked from the highest down and each bound is inclusive. For example,
         // 1700 gives "Sang Juara", 1699 gives "Super Jenius", and 1250 gives "Jenius" because it

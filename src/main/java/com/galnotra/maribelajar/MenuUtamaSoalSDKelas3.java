@@ -22,13 +22,13 @@ public class MenuUtamaSoalSDKelas3 extends AppCompatActivity {
      * Static, so one list is shared by every instance of this screen. onStart clears and refills
      * it each time.
      */
-    static ArrayList<Integer> subnilaiKelas1 = new ArrayList<Integer>();
+    static ArrayList<Integer> subnilaiKategori = new ArrayList<Integer>();
 
     int nilaiAkhir;
     /**
      * Running total, reset to 0 at each onStart before summing.
      */
-    int nilaiKelas1;
+    int nilaiKategori;
     Cursor user;
     DBAdapter db;
 
@@ -63,7 +63,7 @@ public class MenuUtamaSoalSDKelas3 extends AppCompatActivity {
     String tempLevel;
     TextView nama;
     TextView level;
-    ArrayList<ArrayList<Object>> dataKelas1;
+    ArrayList<ArrayList<Object>> dataKategori;
 
     // jumlah & isi soal --------------------------------------
     private String[] soalGanda;
@@ -268,22 +268,22 @@ private void panggilHalamanSoalGanda(){
         user = db.getUser(1);
         cUser = user.getString(1);
         nama.setText(cUser);
-        nilaiKelas1=0;
-        // Must be cleared before the loop, because the loop reads back subnilaiKelas1.get(i).
+        nilaiKategori=0;
+        // Must be cleared before the loop, because the loop reads back subnilaiKategori.get(i).
         // Leftover entries from an earlier onStart would be read in place of the values just
         // added.
-        subnilaiKelas1.clear();
-        dataKelas1 = db.getAllDataKategori(kategori);
-        for (int i = 0; i<dataKelas1.size();i++){
-            ArrayList row = dataKelas1.get(i);
+        subnilaiKategori.clear();
+        dataKategori = db.getAllDataKategori(kategori);
+        for (int i = 0; i<dataKategori.size();i++){
+            ArrayList row = dataKategori.get(i);
             // Column 2 of each row is cast to Integer. Any other type throws ClassCastException.
-            subnilaiKelas1.add((Integer)row.get(2));
+            subnilaiKategori.add((Integer)row.get(2));
             // Reads the value just added at index i, which holds only because the list was emptied
             // first. An empty result leaves the total at 0.
-            nilaiKelas1 = nilaiKelas1+subnilaiKelas1.get(i);
+            nilaiKategori = nilaiKategori+subnilaiKategori.get(i);
         }
 
-        nilaiAkhir = nilaiKelas1;
+        nilaiAkhir = nilaiKategori;
 
         // Thresholds are tested from highest to lowest, so the first match wins. For example, 1300
         // fails 2000 and 1500 but passes 1200, giving "Jenius". A negative total matches no branch

@@ -22,11 +22,11 @@ public class MenuUtamaSoalSDKelas4 extends AppCompatActivity {
     txtPAI, txtPenjas, txtMatematika2, txtBahasaIndonesia2, txtIPA2, txtIPS2, txtKewarganegaraan2, txtBahasaInggris2,
     txtMatematika3, txtBahasaIndonesia3, txtIPA3, txtIPS3, txtKewarganegaraan3, txtBahasaInggris3;
     DBAdapter db;
-    static ArrayList<Integer> subnilaiKelas1 = new ArrayList<>();
-    int nilaiKelas1, nilaiAkhir;
+    static ArrayList<Integer> subnilaiKategori = new ArrayList<>();
+    int nilaiKategori, nilaiAkhir;
     String tempLevel;
 
-    ArrayList<ArrayList<Object>> dataKelas1;
+    ArrayList<ArrayList<Object>> dataKategori;
 
     private String[] soalGanda;
     private String[] jawabanGanda;
@@ -224,21 +224,21 @@ public class MenuUtamaSoalSDKelas4 extends AppCompatActivity {
         cUser = user.getString(1);
         nama.setText(cUser);
 
-        nilaiKelas1 = 0;
+        nilaiKategori = 0;
         // The total is reset and the static list cleared on every onStart. Without this, returning
         // to the screen would add the same scores again. The list is static, so all instances of
         // this screen share it.
-        subnilaiKelas1.clear();
-        dataKelas1 = db.getAllDataKategori(kategori);
-        for (int i=0; i<dataKelas1.size(); i++) {
-            ArrayList row = dataKelas1.get(i);
+        subnilaiKategori.clear();
+        dataKategori = db.getAllDataKategori(kategori);
+        for (int i=0; i<dataKategori.size(); i++) {
+            ArrayList row = dataKategori.get(i);
             // Column 2 of each row must hold an Integer; any other type fails this cast before the
             // total is built.
-            subnilaiKelas1.add((int) row.get(2));
-            nilaiKelas1 = nilaiKelas1 + subnilaiKelas1.get(i);
+            subnilaiKategori.add((int) row.get(2));
+            nilaiKategori = nilaiKategori + subnilaiKategori.get(i);
 
         }
-        nilaiAkhir = nilaiKelas1;
+        nilaiAkhir = nilaiKategori;
 
         // Thresholds are checked from highest to lowest, so the first match wins. For example, a
         // total of 1250 passes 1000 but not 1300 and gets "Sangat Cerdas". A negative total

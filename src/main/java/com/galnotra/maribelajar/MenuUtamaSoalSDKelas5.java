@@ -29,10 +29,10 @@ public class MenuUtamaSoalSDKelas5 extends AppCompatActivity {
      * Static, so one list is shared by every instance of this screen. It must be cleared before
      * each refill, because the loop below reads back entries by position.
      */
-    static ArrayList<Integer> subnilaiKelas1 = new ArrayList<Integer>();
-    ArrayList<ArrayList<Object>> dataKelas1;
+    static ArrayList<Integer> subnilaiKategori = new ArrayList<Integer>();
+    ArrayList<ArrayList<Object>> dataKategori;
     int nilaiAkhir;
-    int nilaiKelas1;
+    int nilaiKategori;
     private String soalGanda[];
     private String jawabanGanda[];
     private String jawabanA[];
@@ -95,19 +95,19 @@ public class MenuUtamaSoalSDKelas5 extends AppCompatActivity {
         // onStart runs every time the screen becomes visible again, for example after returning
         // from a quiz. The total is rebuilt from zero so scores saved in the meantime are included
         // and not counted twice.
-        nilaiKelas1 = 0;
-        // This clear is what keeps subnilaiKelas1.get(i) pointing at the row just added. Without
+        nilaiKategori = 0;
+        // This clear is what keeps subnilaiKategori.get(i) pointing at the row just added. Without
         // it, the sum would pick up scores left over from an earlier start.
-        subnilaiKelas1.clear();
-        dataKelas1 = db.getAllDataKategori(kategori); // mengambil data skor latihan soal berdasar kategori (SD - Kelas 5)
-        for (int i = 0; i < dataKelas1.size(); i++) {
-            ArrayList<Object> row = dataKelas1.get(i);
+        subnilaiKategori.clear();
+        dataKategori = db.getAllDataKategori(kategori); // mengambil data skor latihan soal berdasar kategori (SD - Kelas 5)
+        for (int i = 0; i < dataKategori.size(); i++) {
+            ArrayList<Object> row = dataKategori.get(i);
             // Column 2 of each row must hold an Integer. Any other type throws ClassCastException,
             // and a null throws NullPointerException when it is unboxed in the sum.
-            subnilaiKelas1.add((Integer) row.get(2)); // mengisi semua nilai yang sudah didapat
-            nilaiKelas1 = nilaiKelas1 + subnilaiKelas1.get(i); // menjumlahkan semua skor ke variabel nilaiKelas1
+            subnilaiKategori.add((Integer) row.get(2)); // mengisi semua nilai yang sudah didapat
+            nilaiKategori = nilaiKategori + subnilaiKategori.get(i); // menjumlahkan semua skor ke variabel nilaiKategori
         }
-        nilaiAkhir = nilaiKelas1;
+        nilaiAkhir = nilaiKategori;
 
         // Thresholds are checked from highest to lowest, so the first match wins. For example, a
         // total of 1250 fails 2300, 1800 and 1300 and becomes "Sangat Cerdas"; exactly 500 becomes

@@ -22,13 +22,13 @@ public class MenuUtamaSoalSDKelas6 extends AppCompatActivity {
     DBAdapter db;
     String tempLevel;
     TextView level;
-    ArrayList<ArrayList<Object>> dataKelas1;
+    ArrayList<ArrayList<Object>> dataKategori;
     /**
      * This list is static, so every instance of this screen shares it. onStart clears it before
      * refilling.
      */
-    static ArrayList<Integer> subnilaiKelas1 = new ArrayList<Integer>();
-    int nilaiKelas1, nilaiAkhir;
+    static ArrayList<Integer> subnilaiKategori = new ArrayList<Integer>();
+    int nilaiKategori, nilaiAkhir;
     private String judul;
     private int id;
     private int kategori=6;
@@ -246,19 +246,19 @@ public class MenuUtamaSoalSDKelas6 extends AppCompatActivity {
 
         // Both the running total and the shared list are reset here. Without the reset, each
         // return to this screen would add the same rows again and inflate the score.
-        nilaiKelas1 = 0;
-        subnilaiKelas1.clear();
-        dataKelas1 = db.getAllDataKategori(kategori);
-        for (int i = 0; i < dataKelas1.size(); i++) {
-            ArrayList<Object> row = dataKelas1.get(i);
+        nilaiKategori = 0;
+        subnilaiKategori.clear();
+        dataKategori = db.getAllDataKategori(kategori);
+        for (int i = 0; i < dataKategori.size(); i++) {
+            ArrayList<Object> row = dataKategori.get(i);
 
             // Column 2 of each row must hold an Integer. Any other type throws ClassCastException,
             // and a null throws when it is unboxed in the sum below.
-            subnilaiKelas1.add((Integer) row.get(2));
+            subnilaiKategori.add((Integer) row.get(2));
             // get(i) lines up with the value just added only because the list was emptied first.
-            nilaiKelas1+=subnilaiKelas1.get(i);
+            nilaiKategori+=subnilaiKategori.get(i);
         }
-        nilaiAkhir =nilaiKelas1;
+        nilaiAkhir =nilaiKategori;
 
         // The thresholds are tested from highest to lowest, so the first match wins. For example,
         // a total of 1200 fails 2500, 2000 and 1500, then matches 1000 and gives "Sangat Cerdas".

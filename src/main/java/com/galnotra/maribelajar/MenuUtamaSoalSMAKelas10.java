@@ -14,7 +14,7 @@ import java.util.ArrayList;
 // Main menu activity for the grade 10 senior high school question sets.
 public class MenuUtamaSoalSMAKelas10 extends AppCompatActivity {
 
-    int nilaiKelas1, nilaiAkhir;
+    int nilaiKategori, nilaiAkhir;
     Button btnPAI, btnBahasaIndonesia, btnbahasaInggris, btnSeniBudaya3, btnTIK3, btnMatematika, btnBiologi3, btnBiologi4, btnFisika, btnKimia, btnPenjaskes, btnSejarah3, btnGeografi4, btnGeografi5, btnKewarganegaraan, btnSeniBudaya4, btnTIK2, btnTIK4, btnSejarah2, btnGeografi2, btnGeografi3, btnBiologi2, btnBiologi5,
             btnAkidahAkhlak, btnAlquranHadist, btnSKI, btnFiqih, btnEkonomi, btnGeografi, btnSejarah, btnSeniBudaya, btnTIK5, btnSosiologi, btnSeniBudaya2, btnBiologi, btnSejarah5, btnSejarah4, btnSeniBudaya5, btnTIK;
 
@@ -44,12 +44,12 @@ public class MenuUtamaSoalSMAKelas10 extends AppCompatActivity {
      * Each entry is a row held as a list of untyped values, so readers must cast each value to its
      * type.
      */
-    ArrayList<ArrayList<Object>> dataKelas1;
+    ArrayList<ArrayList<Object>> dataKategori;
     /**
      * Static, so one list is shared by every instance of this activity and kept for as long as the
      * process lives. Entries are not cleared when the activity is recreated.
      */
-    static ArrayList<Integer> subnilaiKelas1 = new ArrayList<>();
+    static ArrayList<Integer> subnilaiKategori = new ArrayList<>();
 
     /**
      * Binds the views that onStart fills. The subjects' question sets are not in the source, so
@@ -261,23 +261,23 @@ public class MenuUtamaSoalSMAKelas10 extends AppCompatActivity {
         cUser = user.getString(1);
         nama.setText(cUser);
 
-        nilaiKelas1=0;  //reset. karena historinya masih tertampung, maka di reset skor kelas ini
-        // The loop below reads subnilaiKelas1.get(i) right after adding at i. That only lines up
+        nilaiKategori=0;  //reset. karena historinya masih tertampung, maka di reset skor kelas ini
+        // The loop below reads subnilaiKategori.get(i) right after adding at i. That only lines up
         // because the shared list is empty when the loop starts.
-        subnilaiKelas1.clear();
+        subnilaiKategori.clear();
 
         //baca semua data soal kategori kelas 10 SMA
-        dataKelas1 = db.getAllDataKategori(kategori);
+        dataKategori = db.getAllDataKategori(kategori);
 
         // An empty result leaves the total at 0, which ranks as "Pemula".
-        for (int i = 0; i < dataKelas1.size(); ++i) {
-            ArrayList data=dataKelas1.get(i);
+        for (int i = 0; i < dataKategori.size(); ++i) {
+            ArrayList data=dataKategori.get(i);
             // Column 2 of each row is unboxed to int. A null or a non-Integer value there throws
             // and stops onStart.
-            subnilaiKelas1.add((int)data.get(2));
-            nilaiKelas1 = nilaiKelas1 + subnilaiKelas1.get(i);
+            subnilaiKategori.add((int)data.get(2));
+            nilaiKategori = nilaiKategori + subnilaiKategori.get(i);
         }
-        nilaiAkhir = nilaiKelas1; //score kelas 10
+        nilaiAkhir = nilaiKategori; //score kelas 10
 
         // Checked from the highest bound down, and the first match wins. Each bound is inclusive:
         // 1999 gives "Sangat Cerdas", 2000 gives "Jenius", and 3900 or more gives "Sang Juara". A

@@ -33,13 +33,13 @@ public class MenuUtamaSoalSMAKelas11 extends AppCompatActivity{
     TextView nama, level;
     Cursor user;
     String tempLevel;
-    int nilaiKelas1;
-    ArrayList<ArrayList<Object>> dataKelas1;
+    int nilaiKategori;
+    ArrayList<ArrayList<Object>> dataKategori;
     /**
      * Static, so one list is shared by every instance of this activity and lasts for the whole
      * process; entries added by an earlier instance stay unless the list is cleared.
      */
-    static ArrayList<Integer> subnilaiKelas1 = new ArrayList<>();
+    static ArrayList<Integer> subnilaiKategori = new ArrayList<>();
     AdView adView;
 
     Button btnPAI, btnAkidahAkhlak,
@@ -275,21 +275,21 @@ public class MenuUtamaSoalSMAKelas11 extends AppCompatActivity{
         nama.setText(cUser);
 
         // Both totals are reset on every onStart, which runs each time the screen becomes visible
-        // again. subnilaiKelas1 is static and shared by all instances, so without the clear() it
+        // again. subnilaiKategori is static and shared by all instances, so without the clear() it
         // would keep growing and get(i) below would read stale entries from an earlier pass.
-        nilaiKelas1 = 0; subnilaiKelas1.clear();
+        nilaiKategori = 0; subnilaiKategori.clear();
         // mengisi array arraylist
-        dataKelas1= db.getAllDataKategori(kategori);
-        for (int i=0; i<dataKelas1.size(); i++){
-            ArrayList row = dataKelas1.get(i);
+        dataKategori= db.getAllDataKategori(kategori);
+        for (int i=0; i<dataKategori.size(); i++){
+            ArrayList row = dataKategori.get(i);
             // Column 2 of every category-11 row must hold an Integer. A null would fail when it is
             // unboxed in the sum, and any other type would fail the cast.
-            subnilaiKelas1.add((Integer) row.get(2));
+            subnilaiKategori.add((Integer) row.get(2));
             // get(i) lines up with the row just added only because the list was emptied first, so
             // index i is this pass's row.
-            nilaiKelas1 += subnilaiKelas1.get(i);
+            nilaiKategori += subnilaiKategori.get(i);
         }
-        nilaiAkhir = nilaiKelas1;
+        nilaiAkhir = nilaiKategori;
         // Thresholds are tested from highest to lowest and the first match wins. For example, a
         // total of 3250 gives "Super Jenius", 1499 gives "Cerdas" and 0 gives "Pemula". A negative
         // total matches no branch, so tempLevel keeps whatever value it held before.

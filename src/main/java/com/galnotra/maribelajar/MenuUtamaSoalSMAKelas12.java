@@ -40,7 +40,7 @@ public class MenuUtamaSoalSMAKelas12 extends AppCompatActivity {
     /**
      * Both read as 0 until assigned.
      */
-    int nilaiAkhir,nilaiKelas1;
+    int nilaiAkhir,nilaiKategori;
     DBAdapter db;
     String cUser,tempLevel;
     /**
@@ -53,8 +53,8 @@ public class MenuUtamaSoalSMAKelas12 extends AppCompatActivity {
      * Static, so one list is shared by every instance of this activity and survives the activity
      * being recreated. Values added here stay until the list is cleared or the process ends.
      */
-    static ArrayList<Integer> subnilaiKelas1 = new ArrayList<Integer>();// hold array values
-    ArrayList<ArrayList<Object>> dataKelas1;
+    static ArrayList<Integer> subnilaiKategori = new ArrayList<Integer>();// hold array values
+    ArrayList<ArrayList<Object>> dataKategori;
 
 
     private String[] soalGanda;
@@ -276,20 +276,20 @@ public class MenuUtamaSoalSMAKelas12 extends AppCompatActivity {
         nama.setText(cUser);
         // onStart runs every time the screen becomes visible, so the total and the shared list are
         // reset first; without this the scores would add up again on each return to the screen.
-        nilaiKelas1 = 0;
-        subnilaiKelas1.clear();
-        dataKelas1 = db.getAllDataKategori(kategori);
-        // subnilaiKelas1.get(i) relies on the list starting empty, so that index i is the row just
+        nilaiKategori = 0;
+        subnilaiKategori.clear();
+        dataKategori = db.getAllDataKategori(kategori);
+        // subnilaiKategori.get(i) relies on the list starting empty, so that index i is the row just
         // added.
-        for(int i=0; i<dataKelas1.size();i++)
+        for(int i=0; i<dataKategori.size();i++)
         {
-            ArrayList<Object> row = dataKelas1.get(i);
+            ArrayList<Object> row = dataKategori.get(i);
             // Column 2 of every row must hold an Integer, or the cast throws ClassCastException.
             // With no rows the total stays 0, which gives "Pemula".
-            subnilaiKelas1.add((Integer)row.get(2));
-            nilaiKelas1 =nilaiKelas1 + subnilaiKelas1.get(i);
+            subnilaiKategori.add((Integer)row.get(2));
+            nilaiKategori =nilaiKategori + subnilaiKategori.get(i);
         }
-        nilaiAkhir=nilaiKelas1;
+        nilaiAkhir=nilaiKategori;
         // The checks run from the highest threshold down, so the first match wins; a total of 2500
         // fails 3900 and 3000 and stops at "Jenius". A negative total matches no branch, so
         // tempLevel keeps its earlier value, which is null on the first run.

@@ -12,13 +12,13 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 public class MenuUtamaSoalSMPKelas7 extends AppCompatActivity {
-    ArrayList<ArrayList<Object>> dataKelas1;
+    ArrayList<ArrayList<Object>> dataKategori;
     /**
      * Static, so one list is shared by every instance of this activity and outlives the screen
      * being recreated. Values added by one instance stay visible to the next unless something
      * clears the list.
      */
-    static ArrayList<Integer> subnilaiKelas1 = new ArrayList<>();
+    static ArrayList<Integer> subnilaiKategori = new ArrayList<>();
     Cursor user;
     DBAdapter db;
     String cUser;
@@ -28,7 +28,7 @@ public class MenuUtamaSoalSMPKelas7 extends AppCompatActivity {
      * Starts at 7 for every instance, and no code in this class reassigns it.
      */
     private int kategori=7;
-    int nilaiAkhir, nilaiKelas1;
+    int nilaiAkhir, nilaiKategori;
     private int id;
     AdView adView;
 
@@ -252,22 +252,22 @@ public class MenuUtamaSoalSMPKelas7 extends AppCompatActivity {
         nama.setText(cUser);
         // Both totals are reset because onStart runs every time the screen comes back to the
         // foreground. Without the reset, each return would add the same scores again.
-        nilaiKelas1 = 0;
-        subnilaiKelas1.clear();
-        dataKelas1 = db.getAllDataKategori(kategori);
+        nilaiKategori = 0;
+        subnilaiKategori.clear();
+        dataKategori = db.getAllDataKategori(kategori);
 
-            for (int i = 0; i < dataKelas1.size(); i++) {
-                ArrayList l = dataKelas1.get(i);
+            for (int i = 0; i < dataKategori.size(); i++) {
+                ArrayList l = dataKategori.get(i);
                 // Element 2 of each row is cast to Integer. Any other type throws
                 // ClassCastException, and a null value throws NullPointerException when it is
                 // unboxed on the next line.
-                subnilaiKelas1.add((Integer) l.get(2));
-                nilaiKelas1 += subnilaiKelas1.get(i);
+                subnilaiKategori.add((Integer) l.get(2));
+                nilaiKategori += subnilaiKategori.get(i);
             }
             // The thresholds are checked from highest to lowest and the first match wins. For
             // example, a total of 2500 fails 3700 and 3000 but passes 2000, so the rank is
             // "Jenius". A total of exactly 500 gives "Pintar".
-            nilaiAkhir = nilaiKelas1;
+            nilaiAkhir = nilaiKategori;
             if (nilaiAkhir >= 3700) {
                 tempLevel = "Sang Juara";
             } else if (nilaiAkhir >= 3000) {

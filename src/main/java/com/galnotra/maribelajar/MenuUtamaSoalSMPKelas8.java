@@ -24,17 +24,17 @@ public class MenuUtamaSoalSMPKelas8 extends AppCompatActivity {
     private int kategori = 8;
 
     String tempLevel;
-    int nilaiKelas1;
+    int nilaiKategori;
     int nilaiAkhir;
     /**
      * Each inner list holds untyped values, so readers must cast each element to its stored type.
      */
-    ArrayList<ArrayList<Object>> dataKelas1;
+    ArrayList<ArrayList<Object>> dataKategori;
     /**
      * Static, so one list is shared by every instance of this screen and keeps its entries when
      * the activity is recreated. Entries stay until the list is cleared or the process ends.
      */
-    static ArrayList<Integer> subnilaiKelas1 = new ArrayList<>();
+    static ArrayList<Integer> subnilaiKategori = new ArrayList<>();
 
     Button btnAlquranHadist, btnAkidahAkhlak, btnFiqih, btnSKI,
     btnTIK, btnBahasaIndonesia, btnbahasaInggris,
@@ -276,30 +276,30 @@ public class MenuUtamaSoalSMPKelas8 extends AppCompatActivity {
         cUser = user.getString(1);
         nama.setText(cUser);
 
-        nilaiKelas1=0;
-        // subnilaiKelas1 is static, so one list is shared by every instance of this activity and
+        nilaiKategori=0;
+        // subnilaiKategori is static, so one list is shared by every instance of this activity and
         // keeps its contents between starts. It must be cleared before refilling, because the loop
-        // below reads back subnilaiKelas1.get(i) and expects index i to be the value just added
+        // below reads back subnilaiKategori.get(i) and expects index i to be the value just added
         // for row i.
-        subnilaiKelas1.clear();
+        subnilaiKategori.clear();
 
         // The category read here is the kategori field, the same value sent with the quiz intent,
         // so the score and the quiz category agree.
-        dataKelas1 = db.getAllDataKategori(kategori);
+        dataKategori = db.getAllDataKategori(kategori);
 
         // An empty result leaves the total at 0, which maps to "Pemula".
-        for(int i = 0; i < dataKelas1.size(); i++){
-            ArrayList<Object> row = dataKelas1.get(i);
+        for(int i = 0; i < dataKategori.size(); i++){
+            ArrayList<Object> row = dataKategori.get(i);
             // Column 2 of each row is cast to Integer. Any other type throws ClassCastException,
             // and a null value throws NullPointerException when it is unboxed in the sum on the
             // next line.
-            subnilaiKelas1.add((Integer) row.get(2));
-            nilaiKelas1 += subnilaiKelas1.get(i);
+            subnilaiKategori.add((Integer) row.get(2));
+            nilaiKategori += subnilaiKategori.get(i);
         }
 
         // nilaiAkhir is just the plain sum of all category 8 scores. The level bands below are
         // applied to this total.
-        nilaiAkhir = nilaiKelas1;
+        nilaiAkhir = nilaiKategori;
 
         // The thresholds are checked from highest to lowest, so the first match wins. For example,
         // 1800 fails 3700, 3000 and 2000, then matches 1500 and gives "Sangat Cerdas". Reordering

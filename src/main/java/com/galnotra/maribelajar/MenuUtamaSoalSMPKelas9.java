@@ -42,15 +42,15 @@ public class MenuUtamaSoalSMPKelas9 extends AppCompatActivity {
      * across activity recreation while the process lives. A new instance starts with whatever
      * earlier instances left in it.
      */
-    static ArrayList<Integer> subnilaiKelas1 = new ArrayList<>();
+    static ArrayList<Integer> subnilaiKategori = new ArrayList<>();
     private int id;
     /**
      * Instance field, so it goes back to 9 whenever the activity is recreated, unlike the static
      * list above.
      */
     private int kategori = 9;
-    int nilaiKelas1;
-    ArrayList<ArrayList<Object>> dataKelas1;
+    int nilaiKategori;
+    ArrayList<ArrayList<Object>> dataKategori;
     int nilaiAkhir;
 
     /**
@@ -261,20 +261,20 @@ public class MenuUtamaSoalSMPKelas9 extends AppCompatActivity {
 
         // Both the total and the static list are reset on every onStart; without this, returning
         // to the screen would add the same rows again and inflate the score.
-        nilaiKelas1 = 0;
-        subnilaiKelas1.clear();
-        dataKelas1 = db.getAllDataKategori(kategori);
-        for(int i=0;i<dataKelas1.size();i++){
-            ArrayList<Object> objekUser = dataKelas1.get(i);
+        nilaiKategori = 0;
+        subnilaiKategori.clear();
+        dataKategori = db.getAllDataKategori(kategori);
+        for(int i=0;i<dataKategori.size();i++){
+            ArrayList<Object> objekUser = dataKategori.get(i);
             // Each row must hold an Integer at position 2, or this cast throws ClassCastException.
-            subnilaiKelas1.add((Integer) objekUser.get(2));
+            subnilaiKategori.add((Integer) objekUser.get(2));
             // get(i) matches row i only because the list was cleared above, so its indexes line up
             // with the loop.
-            nilaiKelas1 = nilaiKelas1+subnilaiKelas1.get(i);
+            nilaiKategori = nilaiKategori+subnilaiKategori.get(i);
         }
         // With no category 9 rows the loop does nothing, the total stays 0 and the rank is
         // "Pemula".
-        nilaiAkhir = nilaiKelas1;
+        nilaiAkhir = nilaiKategori;
         // Thresholds are tested from highest to lowest, so the first match wins; for example a
         // total of 1750 fails 3700, 3000 and 2000 and gets "Sangat Cerdas". A negative total
         // matches no branch, so tempLevel keeps its earlier value.
