@@ -97,6 +97,7 @@ public class MenuUtamaPermainanDuelSoal extends AppCompatActivity implements
 		// Sound clips play only when setting 2 holds 0.
 		Cursor c = db.getSetting(2L);
 		iSound = c.getInt(2);
+		c.close();
 		db.close();
 	}
 
@@ -167,7 +168,8 @@ public class MenuUtamaPermainanDuelSoal extends AppCompatActivity implements
 
 	@Override
 	public void onCompletion(MediaPlayer arg0) {
-		mp.stop();
+		// Releases the clip that ended; mp may already hold the next one.
+		arg0.release();
 	}
 
 	private void play() {

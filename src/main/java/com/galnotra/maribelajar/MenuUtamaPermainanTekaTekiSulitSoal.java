@@ -55,6 +55,7 @@ public class MenuUtamaPermainanTekaTekiSulitSoal extends AppCompatActivity imple
         // Sound effects play only when setting 2 holds 0.
         Cursor c = db.getSetting(2L);
         iSound = c.getInt(2);
+        c.close();
         db.close();
 
         Button btnJawab = (Button) findViewById(R.id.buttonJawab);
@@ -92,7 +93,7 @@ public class MenuUtamaPermainanTekaTekiSulitSoal extends AppCompatActivity imple
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        mp.stop();
+        mp.release();
     }
 
     private void play() {
